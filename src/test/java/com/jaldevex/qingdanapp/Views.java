@@ -6,12 +6,22 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.List;
 
 /** Finds views the way a user sees them, by their text, and taps them. */
@@ -19,7 +29,29 @@ public final class Views {
     private Views() {
     }
 
-    /** The first shown view under root whose text is text. */
+    /** Starts the app as its launcher would and lets the main looper run. */
+    public static MainActivity startApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static NavController navController(FragmentActivity activity) {
+        return Navigation.findNavController(activity, R.id.nav_host);
+    }
+
+    /** The view of the screen the app shows now. */
+    public static View screen(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+    }
+
+    /** Taps the navigation button of the screen's toolbar. */
+    public static void tapToolbarNavigation(FragmentActivity activity) {
+        tap(first(first(screen(activity), Toolbar.class), ImageButton.class));
+    }
+
+    /** The first view under root whose text is text. */
     @SuppressWarnings("unchecked")
     public static <T extends TextView> T withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
@@ -67,6 +99,13 @@ public final class Views {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets a drawer finish sliding: it moves on frames, and Robolectric draws none, so this runs a frame's computeScroll. */
+    public static void settle(DrawerLayout drawer) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
+        idle();
     }
 
     /** Taps the view and lets the main looper run what the tap scheduled. */
