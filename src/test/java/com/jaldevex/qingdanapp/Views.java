@@ -2,6 +2,7 @@ package com.jaldevex.qingdanapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
@@ -9,19 +10,25 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Finds views the way a user sees them, by their text, and taps them. */
@@ -31,9 +38,25 @@ public final class Views {
 
     /** Starts the app as its launcher would and lets the main looper run. */
     public static MainActivity startApp() {
+        forgetEarlierApplication();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * AndroidX keeps its view model factory, and the application it was made with, in a static
+     * field. Robolectric gives each test a new application in the same class loader, so the factory
+     * is dropped for each test to make view models of that test's application.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static NavController navController(FragmentActivity activity) {
@@ -49,6 +72,37 @@ public final class Views {
     /** Taps the navigation button of the screen's toolbar. */
     public static void tapToolbarNavigation(FragmentActivity activity) {
         tap(first(first(screen(activity), Toolbar.class), ImageButton.class));
+    }
+
+    /** The texts of the items a list shows, after a layout pass. */
+    public static List<String> listed(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Taps the item of the list whose text is text. */
+    public static void tapItem(RecyclerView list, String text) {
+        listed(list);
+        tap(withText(list, text));
+    }
+
+    /** Picks the item at index in the list of the dialog shown last. */
+    public static void pick(int index) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, index, index);
+        idle();
+    }
+
+    /** Taps a button (DialogInterface.BUTTON_POSITIVE, …) of the dialog shown last. */
+    public static void press(int button) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(button) : ((android.app.AlertDialog) dialog).getButton(button));
     }
 
     /** The first view under root whose text is text. */
