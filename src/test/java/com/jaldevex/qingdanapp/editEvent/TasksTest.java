@@ -30,6 +30,7 @@ import com.jaldevex.qingdanapp.R;
 import com.jaldevex.qingdanapp.data.AppDatabase;
 import com.jaldevex.qingdanapp.data.Event;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public class TasksTest {
     @Before
     public void openStore() {
         database = new AppDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void closeStore() {
+        database.close();
     }
 
     @Test
