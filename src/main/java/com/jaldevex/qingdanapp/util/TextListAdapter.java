@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaldevex.qingdanapp.R;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
@@ -31,7 +33,7 @@ public class TextListAdapter<T> extends RecyclerView.Adapter<TextListAdapter.Hol
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder((TextView) LayoutInflater.from(parent.getContext()).inflate(com.jaldevex.qingdanapp.R.layout.item_text, parent, false));
+        return new Holder((TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, parent, false));
     }
 
     @Override

@@ -116,6 +116,15 @@ public class TasksTest {
         assertEquals("minutes before", ((TextView) dialog.findViewById(R.id.remind_interval_unit)).getText().toString());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("15 minutes before", rowValue(edit, "Reminder").getText().toString());
+
+        tap((View) withText(edit, "Reminder").getParent());
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("15", ((EditText) dialog.findViewById(R.id.remind_interval)).getText().toString());
+        tap(dialog.findViewById(R.id.remind_interval_unit));
+        pick(1);
+        assertEquals("hours before", ((TextView) dialog.findViewById(R.id.remind_interval_unit)).getText().toString());
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("15 hours before", rowValue(edit, "Reminder").getText().toString());
     }
 
     @Test
