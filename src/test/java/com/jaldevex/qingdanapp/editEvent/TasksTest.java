@@ -27,15 +27,13 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.jaldevex.qingdanapp.MainActivity;
 import com.jaldevex.qingdanapp.R;
-import com.jaldevex.qingdanapp.data.AppDatabase;
+import com.jaldevex.qingdanapp.StoreRule;
 import com.jaldevex.qingdanapp.data.Event;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -43,17 +41,8 @@ import java.util.List;
 /** Jobs 2 to 5: add a task, give it details and a reminder, complete it; it is stored throughout. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
-    private AppDatabase database;
-
-    @Before
-    public void openStore() {
-        database = new AppDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeStore() {
-        database.close();
-    }
+    @Rule
+    public final StoreRule store = new StoreRule();
 
     @Test
     public void anAddedTaskIsStoredAndListed() {
@@ -68,14 +57,14 @@ public class TasksTest {
         assertEquals(R.id.events, navController(activity).getCurrentDestination().getId());
         assertEquals(List.of("Buy milk"), listed(activity.findViewById(R.id.list_events)));
         assertEquals(View.GONE, activity.findViewById(R.id.empty_view).getVisibility());
-        Event stored = database.getEvents().get(0);
+        Event stored = store.database.getEvents().get(0);
         assertEquals("two litres", stored.note);
         assertEquals(EditViewModel.INBOX, stored.category);
     }
 
     @Test
     public void detailsPickedOnTheEditScreenShowTheirTexts() {
-        database.addCategory("Work");
+        store.database.addCategory("Work");
         MainActivity activity = startApp();
         tap(activity.findViewById(R.id.fab_add));
         View edit = screen(activity);
@@ -131,7 +120,7 @@ public class TasksTest {
     public void aStoredTaskOpensTicksDoneAndStaysDoneAfterARestart() {
         Event event = new Event();
         event.title = "Pay rent";
-        database.saveEvent(event);
+        store.database.saveEvent(event);
         MainActivity activity = startApp();
         tapItem(activity.findViewById(R.id.list_events), "Pay rent");
         View edit = screen(activity);
@@ -143,7 +132,7 @@ public class TasksTest {
         assertFalse(edit.findViewById(R.id.title_edit).isEnabled());
         assertFalse(((View) withText(edit, "Priority").getParent()).isEnabled());
         tap(edit.findViewById(R.id.fab_confirm));
-        assertTrue(database.getEvent(event.id).completed);
+        assertTrue(store.database.getEvent(event.id).completed);
 
         MainActivity restarted = startApp();
         tapItem(restarted.findViewById(R.id.list_events), "Pay rent");

@@ -27,16 +27,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.jaldevex.qingdanapp.MainActivity;
 import com.jaldevex.qingdanapp.R;
-import com.jaldevex.qingdanapp.data.AppDatabase;
+import com.jaldevex.qingdanapp.StoreRule;
 import com.jaldevex.qingdanapp.data.Event;
 import com.jaldevex.qingdanapp.util.DateTimeUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -46,24 +44,15 @@ import java.util.List;
 public class EventsScreenTest {
     private final long now = System.currentTimeMillis();
     private final long endOfToday = DateTimeUtils.startOfDay(now, 1) - 1;
-    private AppDatabase database;
-
-    @Before
-    public void openStore() {
-        database = new AppDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void closeStore() {
-        database.close();
-    }
+    @Rule
+    public final StoreRule store = new StoreRule();
 
     private Event store(String title, long dueDate, boolean completed) {
         Event event = new Event();
         event.title = title;
         event.dueDate = dueDate;
         event.completed = completed;
-        database.saveEvent(event);
+        store.database.saveEvent(event);
         return event;
     }
 
@@ -88,7 +77,7 @@ public class EventsScreenTest {
         store("Water plants", endOfToday, false);
         store("File taxes", 0, true);
         store("Plan trip", DateTimeUtils.startOfDay(now, 20), false);
-        database.addCategory("Home");
+        store.database.addCategory("Home");
         MainActivity activity = startApp();
         RecyclerView list = activity.findViewById(R.id.list_events);
         assertEquals("3", count(activity));
@@ -138,7 +127,7 @@ public class EventsScreenTest {
     public void theDrawerAddsACategoryFiltersByItAndFoldsItsSection() {
         Event work = store("Send report", 0, false);
         work.category = "Work";
-        database.saveEvent(work);
+        store.database.saveEvent(work);
         store("Buy bread", 0, false);
         MainActivity activity = startApp();
         openDrawer(activity);
@@ -148,7 +137,7 @@ public class EventsScreenTest {
         press(DialogInterface.BUTTON_POSITIVE);
         RecyclerView categories = activity.findViewById(R.id.list_drawer_category);
         assertEquals(List.of("Work"), listed(categories));
-        assertEquals(List.of("Work"), database.getCategories());
+        assertEquals(List.of("Work"), store.database.getCategories());
 
         tapItem(categories, "Work");
         assertEquals(List.of("Send report"), listed(activity.findViewById(R.id.list_events)));
@@ -169,7 +158,7 @@ public class EventsScreenTest {
         Event course = store("Online course", DateTimeUtils.startOfDay(now, 2), false);
         course.durable = true;
         course.startDate = DateTimeUtils.startOfDay(now, -1);
-        database.saveEvent(course);
+        store.database.saveEvent(course);
         store("Next month", DateTimeUtils.startOfDay(now, 30), false);
         MainActivity activity = startApp();
 
