@@ -151,6 +151,13 @@ public final class Views {
         return ((ShadowLegacyTypeface) Shadow.extract(view.getTypeface())).getFontDescription().getStyle() == Typeface.BOLD;
     }
 
+    /** The text of the view after the label in its row. */
+    public static String textAfter(View root, String label) {
+        TextView labelView = withText(root, label);
+        ViewGroup row = (ViewGroup) labelView.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(labelView) + 1)).getText().toString();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

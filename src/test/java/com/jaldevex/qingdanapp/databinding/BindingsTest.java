@@ -6,6 +6,7 @@ import static com.jaldevex.qingdanapp.Views.isBold;
 import static com.jaldevex.qingdanapp.Views.recorder;
 import static com.jaldevex.qingdanapp.Views.rowValue;
 import static com.jaldevex.qingdanapp.Views.tap;
+import static com.jaldevex.qingdanapp.Views.textAfter;
 import static com.jaldevex.qingdanapp.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,7 +101,7 @@ public class BindingsTest {
         View root = binding.getRoot();
         assertEquals(75, first(root, ProgressBar.class).getProgress());
         assertNotNull(withText(root, "Call Li"));
-        assertEquals("2", rowValueAfter(root, "Overdue"));
+        assertEquals("2", textAfter(root, "Overdue"));
         assertEquals(View.VISIBLE, binding.getIt.getVisibility());
         tap(binding.getIt);
         assertFalse(model.isShowQuickView.getValue());
@@ -233,15 +234,5 @@ public class BindingsTest {
         assertTrue(((CompoundButton) withText(binding.getRoot(), "Completed")).isChecked());
         tap(today);
         assertTrue(model.showTodayEventsCategory.getValue());
-    }
-
-    private static String rowValueAfter(View root, String label) {
-        ViewGroup row = (ViewGroup) withText(root, label).getParent();
-        for (int i = 0; i < row.getChildCount() - 1; i++) {
-            if (row.getChildAt(i) == withText(root, label)) {
-                return ((TextView) row.getChildAt(i + 1)).getText().toString();
-            }
-        }
-        return null;
     }
 }

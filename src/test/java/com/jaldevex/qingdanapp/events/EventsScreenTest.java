@@ -7,6 +7,7 @@ import static com.jaldevex.qingdanapp.Views.settle;
 import static com.jaldevex.qingdanapp.Views.startApp;
 import static com.jaldevex.qingdanapp.Views.tap;
 import static com.jaldevex.qingdanapp.Views.tapItem;
+import static com.jaldevex.qingdanapp.Views.textAfter;
 import static com.jaldevex.qingdanapp.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -166,20 +167,13 @@ public class EventsScreenTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals(25, first(card, ProgressBar.class).getProgress());
         assertNotNull(withText(card, "Return books"));
-        assertEquals("1", next(card, "Overdue"));
-        assertEquals("1", next(card, "Ongoing"));
-        assertEquals("1", next(card, "Waiting"));
+        assertEquals("1", textAfter(card, "Overdue"));
+        assertEquals("1", textAfter(card, "Ongoing"));
+        assertEquals("1", textAfter(card, "Waiting"));
 
         tap(card.findViewById(R.id.check_today_event));
         assertEquals("4", count(activity));
         tap(card.findViewById(R.id.get_it));
         assertEquals(View.GONE, card.getVisibility());
-    }
-
-    /** The text after the label in its row. */
-    private static String next(View root, String label) {
-        TextView labelView = withText(root, label);
-        ViewGroup row = (ViewGroup) labelView.getParent();
-        return ((TextView) row.getChildAt(row.indexOfChild(labelView) + 1)).getText().toString();
     }
 }
