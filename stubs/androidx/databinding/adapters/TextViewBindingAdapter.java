@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class TextViewBindingAdapter {
-    private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+    /** The watcher is held weakly too: it reaches its view through its binding, and the view holds it. */
+    private static final Map<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
 
     private TextViewBindingAdapter() {
     }
@@ -67,9 +69,9 @@ public class TextViewBindingAdapter {
                 }
             }
         };
-        TextWatcher old = sWatchers.put(view, watcher);
+        WeakReference<TextWatcher> old = sWatchers.put(view, new WeakReference<>(watcher));
         if (old != null) {
-            view.removeTextChangedListener(old);
+            view.removeTextChangedListener(old.get());
         }
         view.addTextChangedListener(watcher);
     }

@@ -9,10 +9,12 @@ import static com.jaldevex.qingdanapp.Views.rowValue;
 import static com.jaldevex.qingdanapp.Views.screen;
 import static com.jaldevex.qingdanapp.Views.startApp;
 import static com.jaldevex.qingdanapp.Views.tap;
+import static com.jaldevex.qingdanapp.Views.tapToolbarNavigation;
 import static com.jaldevex.qingdanapp.Views.tapItem;
 import static com.jaldevex.qingdanapp.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /** Jobs 2 to 5: add a task, give it details and a reminder, complete it; it is stored throughout. */
@@ -137,5 +140,17 @@ public class TasksTest {
         MainActivity restarted = startApp();
         tapItem(restarted.findViewById(R.id.list_events), "Pay rent");
         assertTrue(((CheckBox) screen(restarted).findViewById(R.id.task_checkbox)).isChecked());
+    }
+
+    @Test
+    public void theEditScreenLeftIsReleased() {
+        MainActivity activity = startApp();
+        tap(activity.findViewById(R.id.fab_add));
+        WeakReference<View> title = new WeakReference<>(screen(activity).findViewById(R.id.title_edit));
+        tapToolbarNavigation(activity);
+        for (int i = 0; i < 10 && title.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(title.get());
     }
 }
