@@ -12,6 +12,7 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -57,10 +58,15 @@ public class EventsFragment extends Fragment {
         return binding.getRoot();
     }
 
+    /** Opens the task; a second tap that comes before the edit screen shows does nothing. */
     private void edit(Event event) {
+        NavController navController = NavHostFragment.findNavController(this);
+        if (navController.getCurrentDestination().getAction(R.id.action_events_to_edit) == null) {
+            return;
+        }
         Bundle arguments = new Bundle();
         arguments.putLong(EditFragment.ARG_EVENT_ID, event.id);
-        NavHostFragment.findNavController(this).navigate(R.id.action_events_to_edit, arguments);
+        navController.navigate(R.id.action_events_to_edit, arguments);
     }
 
     private void showCategory(String category) {

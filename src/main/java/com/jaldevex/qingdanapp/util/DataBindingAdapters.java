@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 /** The app's own binding adapters, called by the binding classes. */
@@ -12,9 +13,17 @@ public class DataBindingAdapters {
     private DataBindingAdapters() {
     }
 
-    /** A click on the view runs the navigation action from the current destination. */
+    /**
+     * A click on the view runs the navigation action from the current destination. A second click
+     * that comes before the screen has changed finds the action gone with the first, and does nothing.
+     */
     public static void setNavAction(View view, int actionId) {
-        view.setOnClickListener(v -> Navigation.findNavController(v).navigate(actionId));
+        view.setOnClickListener(v -> {
+            NavController navController = Navigation.findNavController(v);
+            if (navController.getCurrentDestination().getAction(actionId) != null) {
+                navController.navigate(actionId);
+            }
+        });
     }
 
     /** Shows the drawable resource; 0 shows none. */

@@ -1,6 +1,7 @@
 package com.jaldevex.qingdanapp.editEvent;
 
 import static com.jaldevex.qingdanapp.Views.first;
+import static com.jaldevex.qingdanapp.Views.idle;
 import static com.jaldevex.qingdanapp.Views.listed;
 import static com.jaldevex.qingdanapp.Views.navController;
 import static com.jaldevex.qingdanapp.Views.pick;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldevex.qingdanapp.MainActivity;
 import com.jaldevex.qingdanapp.R;
@@ -140,6 +142,30 @@ public class TasksTest {
         MainActivity restarted = startApp();
         tapItem(restarted.findViewById(R.id.list_events), "Pay rent");
         assertTrue(((CheckBox) screen(restarted).findViewById(R.id.task_checkbox)).isChecked());
+    }
+
+    @Test
+    public void aSecondTapOnAddOrOnATaskBeforeTheEditScreenShowsIsIgnored() {
+        Event event = new Event();
+        event.title = "Pay rent";
+        store.database.saveEvent(event);
+        MainActivity activity = startApp();
+        View add = activity.findViewById(R.id.fab_add);
+        add.performClick();
+        add.performClick();
+        idle();
+        assertEquals(R.id.edit, navController(activity).getCurrentDestination().getId());
+        tapToolbarNavigation(activity);
+
+        RecyclerView list = activity.findViewById(R.id.list_events);
+        listed(list);
+        View task = withText(list, "Pay rent");
+        task.performClick();
+        task.performClick();
+        idle();
+        assertEquals("Pay rent", ((EditText) screen(activity).findViewById(R.id.title_edit)).getText().toString());
+        tapToolbarNavigation(activity);
+        assertEquals(R.id.events, navController(activity).getCurrentDestination().getId());
     }
 
     @Test
