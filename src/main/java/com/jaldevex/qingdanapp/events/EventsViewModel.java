@@ -83,8 +83,9 @@ public class EventsViewModel extends AndroidViewModel implements SortItemActionL
         filters.setValue(SmartCategoriesViewModel.shownFilters(app));
         categories.setValue(database.getCategories());
         showQuickView(stored, System.currentTimeMillis());
-        isShowQuickView.setValue(SettingsViewModel.isQuickViewEnabled(app) && !quickViewDismissed);
-        displayGotIt.setValue(SettingsViewModel.getQuickViewBehavior(app) == SettingsViewModel.QUICK_VIEW_UNTIL_GOT_IT);
+        boolean untilGotIt = SettingsViewModel.getQuickViewBehavior(app) == SettingsViewModel.QUICK_VIEW_UNTIL_GOT_IT;
+        isShowQuickView.setValue(SettingsViewModel.isQuickViewEnabled(app) && !(untilGotIt && quickViewDismissed));
+        displayGotIt.setValue(untilGotIt);
         showList();
     }
 
@@ -229,7 +230,7 @@ public class EventsViewModel extends AndroidViewModel implements SortItemActionL
         isExpendCategories.setValue(!Boolean.TRUE.equals(isExpendCategories.getValue()));
     }
 
-    /** Hiding the card ("got it") keeps it hidden while the app runs. */
+    /** Hiding the card ("got it") keeps it hidden while the app runs and the behaviour is "until got it". */
     public void setIsShowQuickView(boolean show) {
         quickViewDismissed = !show;
         isShowQuickView.setValue(show);

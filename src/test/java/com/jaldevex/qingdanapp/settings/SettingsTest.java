@@ -88,6 +88,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void aCardHiddenByGotItShowsAgainOnceTheBehaviourIsAlwaysShown() {
+        MainActivity activity = startApp();
+        tap(quickView(activity).findViewById(R.id.get_it));
+        assertEquals(View.GONE, quickView(activity).getVisibility());
+        tap((View) withText(open(activity, "Settings"), "Quick view behaviour").getParent());
+        pick(0);
+        tapToolbarNavigation(activity);
+        assertEquals(View.VISIBLE, quickView(activity).getVisibility());
+    }
+
+    @Test
     public void aSmartFilterSwitchedOffLeavesTheDrawer() {
         MainActivity activity = startApp();
         assertEquals(List.of("All", "Today", "Next 7 days", "Completed"), listed(activity.findViewById(R.id.list_drawer_filter)));
