@@ -144,9 +144,8 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the viewmodel's variable id, the same id passed to notifyPropertyChanged in
-        // setViewmodel. Any other id is ignored and reported with false.
-        if (3 == variableId) {
+        // Any id other than BR.viewmodel is ignored and reported with false.
+        if (com.jaldevex.qingdanapp.BR.viewmodel == variableId) {
             setViewmodel((com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel) variable);
         }
         else {
@@ -163,7 +162,7 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
             // click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jaldevex.qingdanapp.BR.viewmodel);
         super.requestRebind();
     }
 

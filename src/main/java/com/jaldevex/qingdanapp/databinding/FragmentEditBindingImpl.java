@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldevex.qingdanapp.BR;
 import com.jaldevex.qingdanapp.R;
 import com.jaldevex.qingdanapp.editEvent.EditActionListener;
 import com.jaldevex.qingdanapp.editEvent.EditViewModel;
@@ -330,15 +331,15 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
     }
 
     /**
-     * Returns false for any variable id other than 1 or 3, so callers can tell this layout does
-     * not use that variable.
+     * Returns false for any variable id other than BR.listener or BR.viewmodel, so callers can
+     * tell this layout does not use that variable.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.listener == variableId) {
             setListener((EditActionListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((EditViewModel) variable);
         }
         else {
@@ -356,7 +357,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**
@@ -368,7 +369,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -401,9 +402,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelTitle(androidx.databinding.ObservableField<java.lang.String> ViewmodelTitle, int fieldId) {
-        // fieldId 0 is the whole-value notification that ObservableField and ObservableBoolean
+        // BR._all is the whole-value notification that ObservableField and ObservableBoolean
         // send from set(). Other ids are ignored and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -412,7 +413,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelReminder(androidx.databinding.ObservableField<java.lang.Integer> ViewmodelReminder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -421,7 +422,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelIsDurableEvent(androidx.databinding.ObservableBoolean ViewmodelIsDurableEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -430,7 +431,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelPriority(androidx.databinding.ObservableField<java.lang.Integer> ViewmodelPriority, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -439,7 +440,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelStartDate(androidx.databinding.ObservableField<java.lang.Long> ViewmodelStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -448,7 +449,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelIsNewTask(androidx.databinding.ObservableBoolean ViewmodelIsNewTask, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -457,7 +458,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelCategory(androidx.databinding.ObservableField<java.lang.String> ViewmodelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -466,7 +467,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelDueDate(androidx.databinding.ObservableField<java.lang.Long> ViewmodelDueDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -475,7 +476,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelNote(androidx.databinding.ObservableField<java.lang.String> ViewmodelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -484,7 +485,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         return false;
     }
     private boolean onChangeViewmodelIsCompleted(androidx.databinding.ObservableBoolean ViewmodelIsCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

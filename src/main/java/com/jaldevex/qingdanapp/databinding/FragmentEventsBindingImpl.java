@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.jaldevex.qingdanapp.BR;
 import com.jaldevex.qingdanapp.R;
 
 /**
@@ -181,8 +182,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the "viewmodel" variable
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.jaldevex.qingdanapp.events.EventsViewModel) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             // re-register, dropping the old model's observers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -237,8 +237,8 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelIsListEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsListEmpty, int fieldId) {
-        // For LiveData, fieldId 0 means the value itself changed. Only that case marks the bit.
-        if (fieldId == 0) {
+        // For LiveData, BR._all means the value itself changed. Only that case marks the bit.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +247,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelIsShowQuickView(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsShowQuickView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +256,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelSortOrder(androidx.lifecycle.LiveData<java.lang.String> ViewmodelSortOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -265,7 +265,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelSortType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -274,7 +274,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelEventCurrentNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelEventCurrentNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -283,7 +283,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelCategory(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelCategory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -292,7 +292,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelCategoryDesc(androidx.lifecycle.LiveData<java.lang.String> ViewmodelCategoryDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -301,7 +301,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelSortDesc(androidx.lifecycle.LiveData<java.lang.String> ViewmodelSortDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -310,7 +310,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         return false;
     }
     private boolean onChangeViewmodelIsExpendCategories(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsExpendCategories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -193,15 +193,15 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
 
     /**
-     * Ids 1 and 3 are the BR ids for listener and viewmodel. Any other id returns false, telling
-     * the caller this layout has no such variable.
+     * Any id other than BR.listener or BR.viewmodel returns false, telling the caller this layout
+     * has no such variable.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.jaldevex.qingdanapp.BR.listener == variableId) {
             setListener((com.jaldevex.qingdanapp.settings.SettingItemActionListener) variable);
         }
-        else if (3 == variableId) {
+        else if (com.jaldevex.qingdanapp.BR.viewmodel == variableId) {
             setViewmodel((com.jaldevex.qingdanapp.settings.SettingsViewModel) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // listener works without rebinding views.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.jaldevex.qingdanapp.BR.listener);
         super.requestRebind();
     }
     public void setViewmodel(@Nullable com.jaldevex.qingdanapp.settings.SettingsViewModel Viewmodel) {
@@ -227,7 +227,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // five LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.jaldevex.qingdanapp.BR.viewmodel);
         super.requestRebind();
     }
 

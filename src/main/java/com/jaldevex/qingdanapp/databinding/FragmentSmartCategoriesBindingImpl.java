@@ -156,9 +156,8 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the view model's variable id, the same one passed to notifyPropertyChanged below.
-        // Any other id returns false and leaves the binding unchanged.
-        if (2 == variableId) {
+        // Any id other than BR.viewModel returns false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.jaldevex.qingdanapp.manageCategories.smart.SmartCategoriesViewModel) variable);
         }
         else {
@@ -175,7 +174,7 @@ public class FragmentSmartCategoriesBindingImpl extends FragmentSmartCategoriesB
             // against the new view model. A null view model leaves all switches unchecked.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

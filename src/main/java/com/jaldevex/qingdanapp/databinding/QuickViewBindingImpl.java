@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaldevex.qingdanapp.BR;
 import com.jaldevex.qingdanapp.R;
 
 /**
@@ -102,11 +103,10 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 3, so the caller can try other bindings with the
-        // same variable.
+        // Returns false for any id other than BR.viewmodel, so the caller can try other bindings
+        // with the same variable.
         boolean variableSet = true;
-            // 3 is the variable id of viewmodel
-            if (3 == variableId) {
+            if (BR.viewmodel == variableId) {
                 setViewmodel((com.jaldevex.qingdanapp.events.EventsViewModel) variable);
             }
             else {
@@ -123,7 +123,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
             // re-points all LiveData observers.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -152,9 +152,9 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelEventTodayAllNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelEventTodayAllNum, int fieldId) {
-        // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
+        // BR._all means the LiveData value itself changed. Any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelEventGoneNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelEventGoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelEventOngoingNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelEventOngoingNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelDisplayGotIt(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelDisplayGotIt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelEventTodayUncompletedNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelEventTodayUncompletedNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -199,7 +199,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelQuickViewImg(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelQuickViewImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -208,7 +208,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelQuickViewTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelQuickViewTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -217,7 +217,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         return false;
     }
     private boolean onChangeViewmodelEventWaitingNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelEventWaitingNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.jaldevex.qingdanapp.BR;
 import com.jaldevex.qingdanapp.R;
 
 /**
@@ -105,12 +106,12 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the listener and 3 is the viewmodel. Any other id is rejected with
-        // false, and nothing is stored.
-        if (1 == variableId) {
+        // Any id other than BR.listener or BR.viewmodel is rejected with false, and nothing is
+        // stored.
+        if (BR.listener == variableId) {
             setListener((com.jaldevex.qingdanapp.sort.SortItemActionListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.jaldevex.qingdanapp.events.EventsViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // effect without redrawing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // and all four rows, and moves both LiveData observers to its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -156,9 +157,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         return false;
     }
     private boolean onChangeViewmodelIsOrderAsc(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelIsOrderAsc, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the order text dirty. Other field ids
+        // Only BR._all, a change of the whole value, marks the order text dirty. Other field ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
     }
     private boolean onChangeViewmodelSortType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelSortType, int fieldId) {
         // Same rule as isOrderAsc, but it sets bit 0x2, which drives the four sort rows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
