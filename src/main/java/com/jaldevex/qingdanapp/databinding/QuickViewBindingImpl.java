@@ -238,23 +238,23 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         // With a null view model every LiveData is null. safeUnbox then yields 0 or false, so
         // counts show "0", the progress bar shows 100 and getIt is hidden.
         boolean viewmodelDisplayGotItGetValue = false;
-        java.lang.String moniterD = null;
+        java.lang.String stringValueOfViewmodelEventGoneNum = null;
         java.lang.String viewmodelQuickViewTitleGetValue = null;
         java.lang.String viewmodelEventTodayUncompletedNumInt0QuickViewNoEventViewmodelQuickViewTitle = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelQuickViewImgGetValue = 0;
         int viewmodelDisplayGotItGetValueViewVISIBLEViewGONE = 0;
         com.jaldevex.qingdanapp.events.EventsViewModel viewmodel = mViewmodel;
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueInt = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumGetValue = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue = false;
+        boolean viewmodelEventTodayUncompletedNumInt0 = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventOngoingNumGetValue = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventGoneNumGetValue = 0;
-        java.lang.Boolean viewmodelDisplayGotItGetValueViewVISIBLEViewGone = null;
-        float viewmodelEventTodayAllNumGetValueComAndroidxLifecycleMutableLiveDataJavaLangIntegerFloat = 0f;
+        java.lang.Boolean viewmodelDisplayGotItGetValueBoxed = null;
+        float floatViewmodelEventTodayAllNumGetValue = 0f;
         java.lang.String stringValueOfViewmodelEventOngoingNum = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueallZeroFileImportantNeed = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueallZeroFileImportantNeed100intViewmodelEventTodayAllNumGetValuecheckV = 0;
+        int viewmodelEventTodayUncompletedPercent = 0;
+        java.lang.String stringValueOfViewmodelEventWaitingNum = null;
+        int viewmodelEventTodayCompletedPercent = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelDisplayGotIt = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventOngoingNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventTodayAllNum = null;
@@ -263,7 +263,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelQuickViewImg = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventWaitingNum = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelEventTodayUncompletedNum = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValueInviewmodelEventTod = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue = 0;
 
         // 0x3ff covers bits 0 to 9. The branch bits 0x400 to 0x2000 are only set inside this
         // block, never by callers.
@@ -285,7 +285,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
 
                     // read (float) safeUnbox(viewmodel.eventTodayAllNum.getValue())
-                    viewmodelEventTodayAllNumGetValueComAndroidxLifecycleMutableLiveDataJavaLangIntegerFloat = (float)(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumGetValue);
+                    floatViewmodelEventTodayAllNumGetValue = (float)(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayAllNumGetValue);
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     // read viewmodel.eventGoneNum
@@ -298,7 +298,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
 
                     // read String.valueOf(safeUnbox(viewmodel.eventGoneNum.getValue()))
-                    moniterD = java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventGoneNumGetValue);
+                    stringValueOfViewmodelEventGoneNum = java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventGoneNumGetValue);
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     // read viewmodel.eventOngoingNum
@@ -320,11 +320,11 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
 
                     // read viewmodel.displayGotIt.getValue()
-                    viewmodelDisplayGotItGetValueViewVISIBLEViewGone = (viewmodelDisplayGotIt != null) ? viewmodelDisplayGotIt.getValue() : null;
+                    viewmodelDisplayGotItGetValueBoxed = (viewmodelDisplayGotIt != null) ? viewmodelDisplayGotIt.getValue() : null;
 
 
                     // read safeUnbox(viewmodel.displayGotIt.getValue())
-                    viewmodelDisplayGotItGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDisplayGotItGetValueViewVISIBLEViewGone);
+                    viewmodelDisplayGotItGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDisplayGotItGetValueBoxed);
                 // Records which branch was taken. Only the VISIBLE/GONE value below is read later.
                 if((dirtyFlags & 0x308L) != 0) {
                     if(viewmodelDisplayGotItGetValue) {
@@ -337,7 +337,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
 
                     // read safeUnbox(viewmodel.displayGotIt.getValue()) ? View.VISIBLE : View.GONE
-                    viewmodelDisplayGotItGetValueViewVISIBLEViewGONE = viewmodelDisplayGotItGetValue ? 0 : 8;
+                    viewmodelDisplayGotItGetValueViewVISIBLEViewGONE = viewmodelDisplayGotItGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0x351L) != 0) {
                     // read viewmodel.eventTodayUncompletedNum
@@ -346,15 +346,15 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
 
                     // read safeUnbox(viewmodel.eventTodayUncompletedNum.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueInt = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventTodayUncompletedNum != null ? viewmodelEventTodayUncompletedNum.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventTodayUncompletedNum != null ? viewmodelEventTodayUncompletedNum.getValue() : null);
 
 
                     // read safeUnbox(viewmodel.eventTodayUncompletedNum.getValue()) == 0
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue = (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueInt) == (0);
+                    viewmodelEventTodayUncompletedNumInt0 = (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue) == (0);
                 // 0x350 includes the title bit, so a title change alone still reselects between
                 // the title and the no-event string.
                 if((dirtyFlags & 0x350L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue) {
+                    if(viewmodelEventTodayUncompletedNumInt0) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -368,9 +368,9 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
                 if ((dirtyFlags & 0x311L) != 0) {
 
                         // read (int) (uncompleted / (float) all * 100)
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueallZeroFileImportantNeed = (int) ((float)(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueInt) / viewmodelEventTodayAllNumGetValueComAndroidxLifecycleMutableLiveDataJavaLangIntegerFloat * 100);
+                        viewmodelEventTodayUncompletedPercent = (int) ((float)(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue) / floatViewmodelEventTodayAllNumGetValue * 100);
                         // read 100 - (int) (uncompleted / (float) all * 100)
-                        androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueallZeroFileImportantNeed100intViewmodelEventTodayAllNumGetValuecheckV = (100) - (androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueallZeroFileImportantNeed);
+                        viewmodelEventTodayCompletedPercent = (100) - (viewmodelEventTodayUncompletedPercent);
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -389,11 +389,11 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
 
 
                     // read safeUnbox(viewmodel.eventWaitingNum.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValueInviewmodelEventTod = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventWaitingNum != null ? viewmodelEventWaitingNum.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEventWaitingNum != null ? viewmodelEventWaitingNum.getValue() : null);
 
 
                     // read String.valueOf(safeUnbox(viewmodel.eventWaitingNum.getValue()))
-                    androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue = java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValueInviewmodelEventTod);
+                    stringValueOfViewmodelEventWaitingNum = java.lang.String.valueOf(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue);
             }
         }
         // the title is only needed when there are uncompleted events
@@ -410,7 +410,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         }
         if ((dirtyFlags & 0x350L) != 0) {
                 // no uncompleted events ? @string/quick_view_no_event : viewmodel.quickViewTitle
-                viewmodelEventTodayUncompletedNumInt0QuickViewNoEventViewmodelQuickViewTitle = androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValue ? mboundView2.getResources().getString(R.string.quick_view_no_event) : viewmodelQuickViewTitleGetValue;
+                viewmodelEventTodayUncompletedNumInt0QuickViewNoEventViewmodelQuickViewTitle = viewmodelEventTodayUncompletedNumInt0 ? mboundView2.getResources().getString(R.string.quick_view_no_event) : viewmodelQuickViewTitleGetValue;
         }
 
         if ((dirtyFlags & 0x200L) != 0) {
@@ -435,12 +435,12 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         if ((dirtyFlags & 0x311L) != 0) {
 
                 // Shows the completed share in percent, not the uncompleted one.
-                this.mboundView3.setProgress(androidxDatabindingViewDataBindingSafeUnboxViewmodelEventTodayUncompletedNumGetValueallZeroFileImportantNeed100intViewmodelEventTodayAllNumGetValuecheckV);
+                this.mboundView3.setProgress(viewmodelEventTodayCompletedPercent);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
                 // String.valueOf gives "0" when the LiveData or its value is null.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, moniterD);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfViewmodelEventGoneNum);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
@@ -448,7 +448,7 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewmodelEventWaitingNumGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringValueOfViewmodelEventWaitingNum);
         }
     }
     @Override
