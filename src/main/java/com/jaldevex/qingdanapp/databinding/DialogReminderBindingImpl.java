@@ -54,26 +54,11 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
             androidx.databinding.ObservableField<java.lang.String> viewmodelSingleRemindInterval = null;
             // viewmodel
             com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-
-
-
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 // read viewmodel.singleRemindInterval
                 viewmodelSingleRemindInterval = viewmodel.singleRemindInterval;
-                // viewmodel.singleRemindInterval != null
-                boolean viewmodelSingleRemindIntervalJavaLangObjectNull = false;
-                viewmodelSingleRemindIntervalJavaLangObjectNull = (viewmodelSingleRemindInterval) != (null);
-                if (viewmodelSingleRemindIntervalJavaLangObjectNull) {
-
-
-
-
-                    viewmodelSingleRemindInterval.set(((java.lang.String) (callbackArg_0)));
+                if (viewmodelSingleRemindInterval != null) {
+                    viewmodelSingleRemindInterval.set(callbackArg_0);
                 }
             }
         }
@@ -445,91 +430,41 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
         // (repeatedRemindEveryday). With no viewmodel, a click does nothing.
         switch(sourceId) {
             case 1: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewModel = mViewmodel;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.updateSelections(-1);
                 }
                 break;
             }
             case 2: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewModel = mViewmodel;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.updateSelections(1);
                 }
                 break;
             }
             case 3: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewModel = mViewmodel;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.updateSelections(0);
                 }
                 break;
             }
             case 4: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewModel = mViewmodel;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.updateSelections(0);
                 }
                 break;
             }
             case 5: {
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
                 // viewModel
                 com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewModel = mViewmodel;
-
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
-
+                if (viewModel != null) {
                     viewModel.updateSelections(6);
                 }
                 break;

@@ -94,30 +94,15 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             // localize variables for thread safety
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.isDurableEvent
             androidx.databinding.ObservableBoolean viewmodelIsDurableEvent = null;
-            // viewmodel.isDurableEvent != null
-            boolean viewmodelIsDurableEventJavaLangObjectNull = false;
-
-
 
             // The switch state is read first and written only if both the view model and
             // isDurableEvent are non-null. Otherwise the user's change is dropped.
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 viewmodelIsDurableEvent = viewmodel.isDurableEvent;
-
-                viewmodelIsDurableEventJavaLangObjectNull = (viewmodelIsDurableEvent) != (null);
-                if (viewmodelIsDurableEventJavaLangObjectNull) {
-
-
-
-
-                    viewmodelIsDurableEvent.set(((boolean) (callbackArg_0)));
+                if (viewmodelIsDurableEvent != null) {
+                    viewmodelIsDurableEvent.set(callbackArg_0);
                 }
             }
         }
@@ -129,32 +114,17 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             //         is viewmodel.note.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteEdit);
             // localize variables for thread safety
-            // viewmodel.note != null
-            boolean viewmodelNoteJavaLangObjectNull = false;
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.note
             androidx.databinding.ObservableField<java.lang.String> viewmodelNote = null;
 
-
-
             // The edit text's content is written back only if both the view model and its note
             // field exist. Otherwise the edit is not stored.
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 viewmodelNote = viewmodel.note;
-
-                viewmodelNoteJavaLangObjectNull = (viewmodelNote) != (null);
-                if (viewmodelNoteJavaLangObjectNull) {
-
-
-
-
-                    viewmodelNote.set(((java.lang.String) (callbackArg_0)));
+                if (viewmodelNote != null) {
+                    viewmodelNote.set(callbackArg_0);
                 }
             }
         }
@@ -168,30 +138,15 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             // localize variables for thread safety
             // viewmodel
             EditViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
             // viewmodel.isCompleted
             androidx.databinding.ObservableBoolean viewmodelIsCompleted = null;
-            // viewmodel.isCompleted != null
-            boolean viewmodelIsCompletedJavaLangObjectNull = false;
-
-
 
             // The checkbox state is written back only if the view model and isCompleted are
             // non-null. Otherwise the change is dropped.
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 viewmodelIsCompleted = viewmodel.isCompleted;
-
-                viewmodelIsCompletedJavaLangObjectNull = (viewmodelIsCompleted) != (null);
-                if (viewmodelIsCompletedJavaLangObjectNull) {
-
-
-
-
-                    viewmodelIsCompleted.set(((boolean) (callbackArg_0)));
+                if (viewmodelIsCompleted != null) {
+                    viewmodelIsCompleted.set(callbackArg_0);
                 }
             }
         }
@@ -207,28 +162,13 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             EditViewModel viewmodel = mViewmodel;
             // viewmodel.title
             androidx.databinding.ObservableField<java.lang.String> viewmodelTitle = null;
-            // viewmodel.title != null
-            boolean viewmodelTitleJavaLangObjectNull = false;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-
-
 
             // The title text is written back only if the view model and title field exist.
             // Otherwise the edit is not stored.
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 viewmodelTitle = viewmodel.title;
-
-                viewmodelTitleJavaLangObjectNull = (viewmodelTitle) != (null);
-                if (viewmodelTitleJavaLangObjectNull) {
-
-
-
-
-                    viewmodelTitle.set(((java.lang.String) (callbackArg_0)));
+                if (viewmodelTitle != null) {
+                    viewmodelTitle.set(callbackArg_0);
                 }
             }
         }
@@ -896,17 +836,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 1: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 1 comes from the task checkbox.
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onCheckBoxClicked();
                 }
                 break;
@@ -914,17 +846,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 2: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 2 comes from typeTips.
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onTipsClicked();
                 }
                 break;
@@ -932,18 +856,10 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 3: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 3 comes from the start-date row (mboundView7), which is GONE unless the
                 // event is durable.
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onStartDateClicked();
                 }
                 break;
@@ -951,17 +867,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 4: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 4 comes from the due-date row (mboundView10).
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onDueDateClicked();
                 }
                 break;
@@ -969,17 +877,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 5: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 5 comes from the category row (mboundView13).
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onCategoryClicked();
                 }
                 break;
@@ -987,17 +887,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 6: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 6 comes from the priority row (mboundView16).
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onPriorityClicked();
                 }
                 break;
@@ -1005,17 +897,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 7: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 7 comes from the reminder row (mboundView19).
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onReminderClicked();
                 }
                 break;
@@ -1023,17 +907,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             case 8: {
                 // listener
                 com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-
-
 
                 // sourceId 8 comes from fabConfirm.
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onFabClicked();
                 }
                 break;

@@ -642,17 +642,10 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewmodel
         com.jaldevex.qingdanapp.events.EventsViewModel viewmodel = mViewmodel;
-        // viewmodel != null
-        boolean viewmodelJavaLangObjectNull = false;
-
-
 
         // A click that arrives while no view model is set does nothing. sourceId is not checked
         // because mCallback6, source 1, is the only callback.
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
-        if (viewmodelJavaLangObjectNull) {
-
-
+        if (viewmodel != null) {
             viewmodel.onCategoryExpandClicked();
         }
     }

@@ -59,32 +59,16 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             //         is viewmodel.isDurableModeDefault.setValue((java.lang.Boolean) callbackArg_0)
             boolean callbackArg_0 = mboundView3.isChecked();
             // localize variables for thread safety
-            // viewmodel.isDurableModeDefault != null
-            boolean viewmodelIsDurableModeDefaultJavaLangObjectNull = false;
             // viewmodel
             com.jaldevex.qingdanapp.settings.SettingsViewModel viewmodel = mViewmodel;
             // viewmodel.isDurableModeDefault
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsDurableModeDefault = null;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-
-
-
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 viewmodelIsDurableModeDefault = viewmodel.isDurableModeDefault;
-
-                viewmodelIsDurableModeDefaultJavaLangObjectNull = (viewmodelIsDurableModeDefault) != (null);
-                if (viewmodelIsDurableModeDefaultJavaLangObjectNull) {
-
-
-
-
+                if (viewmodelIsDurableModeDefault != null) {
                     // setValue rather than postValue. LiveData requires the main thread for this,
                     // and a checked-change callback runs there.
-                    viewmodelIsDurableModeDefault.setValue(((boolean) (callbackArg_0)));
+                    viewmodelIsDurableModeDefault.setValue(callbackArg_0);
                 }
             }
         }
@@ -102,28 +86,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // localize variables for thread safety
             // viewmodel
             com.jaldevex.qingdanapp.settings.SettingsViewModel viewmodel = mViewmodel;
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel.enableQuickView != null
-            boolean viewmodelEnableQuickViewJavaLangObjectNull = false;
             // viewmodel.enableQuickView
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelEnableQuickView = null;
-
-
-
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
-
-
+            if (viewmodel != null) {
                 viewmodelEnableQuickView = viewmodel.enableQuickView;
-
-                viewmodelEnableQuickViewJavaLangObjectNull = (viewmodelEnableQuickView) != (null);
-                if (viewmodelEnableQuickViewJavaLangObjectNull) {
-
-
-
-
-                    viewmodelEnableQuickView.setValue(((boolean) (callbackArg_0)));
+                if (viewmodelEnableQuickView != null) {
+                    viewmodelEnableQuickView.setValue(callbackArg_0);
                 }
             }
         }
@@ -482,42 +450,23 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // localize variables for thread safety
         // listener
         com.jaldevex.qingdanapp.settings.SettingItemActionListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
-
-
 
         // mListener is read when the click happens. With no listener set, the click is ignored.
         switch(sourceId) {
             case 1: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onStartOfWeekClicked();
                 }
                 break;
             }
             case 2: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onDailyReminderClicked();
                 }
                 break;
             }
             case 3: {
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
-
+                if (listener != null) {
                     listener.onQuickViewBehaviorClicked();
                 }
                 break;

@@ -455,14 +455,9 @@ public class QuickViewBindingImpl extends QuickViewBinding  implements com.jalde
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.jaldevex.qingdanapp.events.EventsViewModel viewmodel = mViewmodel;
-        boolean viewmodelJavaLangObjectNull = false;
         // Uses the local copy, so a concurrent setViewmodel cannot change the object between this
         // check and the call.
-        viewmodelJavaLangObjectNull = (viewmodel) != (null);
-        if (viewmodelJavaLangObjectNull) {
-
-
-
+        if (viewmodel != null) {
             // Clicking getIt only asks the view model to hide the quick view. sourceId is not
             // checked because id 1 is the only source.
             viewmodel.setIsShowQuickView(false);
