@@ -187,26 +187,25 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // during the pass sets fresh bits and requests another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelIsOrderAscGetValueViewAllResourcesGetStringViewmodelIsOrderAscGetValueR2StringSortingOrderAscViewmodelIsOrderAscGetValueR2StringSortingOrderDesc = null;
+        java.lang.String viewmodelIsOrderAscSortingOrderAscSortingOrderDesc = null;
         boolean viewmodelSortTypeInt0 = false;
-        android.graphics.drawable.Drawable mboundView4AndroidDrawableIcDoneMboundView4ContextViewmodelSortTypeInt1TintCheckedColors = null;
-        int mboundView4AndroidDrawableIcDoneTintColor = 0;
-        java.lang.String viewmodelSortTypeInt0BooleanBooleantrueStringBolds = null;
-        int mboundView5AndroidDrawableIcDoneTintColor = 0;
-        java.lang.String viewmodelSortTypeInt3BooleanBooleantrueStringBolds = null;
-        com.jaldevex.qingdanapp.sort.SortItemActionListener listener = mListener;
+        android.graphics.drawable.Drawable viewmodelSortTypeInt1IcDoneNull = null;
+        int viewmodelSortTypeInt1Teal600Black = 0;
+        java.lang.String viewmodelSortTypeInt0BoldNormal = null;
+        int viewmodelSortTypeInt3Teal600Black = 0;
+        java.lang.String viewmodelSortTypeInt3BoldNormal = null;
         boolean viewmodelSortTypeInt3 = false;
-        int mboundView2AndroidDrawableIcDoneTintColor = 0;
-        int mboundView3AndroidDrawableIcDoneTintColor = 0;
-        android.graphics.drawable.Drawable mboundView5AndroidDrawableIcDoneMboundView5ContextViewmodelSortTypeInt3TintCheckedColors = null;
-        java.lang.String viewmodelSortTypeInt2BooleanBooleantrueStringBolds = null;
+        int viewmodelSortTypeInt2Teal600Black = 0;
+        int viewmodelSortTypeInt0Teal600Black = 0;
+        android.graphics.drawable.Drawable viewmodelSortTypeInt3IcDoneNull = null;
+        java.lang.String viewmodelSortTypeInt2BoldNormal = null;
         java.lang.Boolean viewmodelIsOrderAscGetValue = null;
-        java.lang.String viewmodelSortTypeInt1BooleanBooleantrueStringBolds = null;
+        java.lang.String viewmodelSortTypeInt1BoldNormal = null;
         java.lang.Integer viewmodelSortTypeGetValue = null;
-        android.graphics.drawable.Drawable mboundView2AndroidDrawableIcDoneMboundView2ContextViewmodelSortTypeInt2TintCheckedColors = null;
+        android.graphics.drawable.Drawable viewmodelSortTypeInt2IcDoneNull = null;
         com.jaldevex.qingdanapp.events.EventsViewModel viewmodel = mViewmodel;
         boolean viewmodelSortTypeInt2 = false;
-        android.graphics.drawable.Drawable mboundView3AndroidDrawableIcDoneMboundView3ContextViewmodelSortTypeInt0TintCheckedColors = null;
+        android.graphics.drawable.Drawable viewmodelSortTypeInt0IcDoneNull = null;
         boolean viewmodelSortTypeInt1 = false;
 
         // 0x1b is the union of the two value groups (0x19 and 0x1a). A pass caused only by a
@@ -217,15 +216,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // 0x19 = 0x10 | 0x8 | 0x1: full refresh, new viewmodel, or isOrderAsc changed.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read viewmodel != null
-                    boolean viewmodelJavaLangObjectNull = false;
                     // read viewmodel.isOrderAsc
                     androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsOrderAsc = null;
-                    // read viewmodel.isOrderAsc.getValue()
-                    java.lang.Boolean viewmodelIsOrderAscGetValue1 = null;
-                    // read viewmodel != null
-                    viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                    if (viewmodelJavaLangObjectNull) {
+                    if (viewmodel != null) {
                         // read viewmodel.isOrderAsc
                         viewmodelIsOrderAsc = viewmodel.isOrderAsc;
                     }
@@ -237,51 +230,33 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
                     if (viewmodelIsOrderAsc != null) {
                         // read viewmodel.isOrderAsc.getValue()
-                        viewmodelIsOrderAscGetValue1 = viewmodelIsOrderAsc.getValue();
-                    }
-                    // read viewmodel.isOrderAsc.getValue() != null
-                    boolean viewmodelIsOrderAscGetValueJavaLangObjectNull = false;
-
-                    viewmodelIsOrderAscGetValueJavaLangObjectNull = (viewmodelIsOrderAscGetValue1) != (null);
-                    if (viewmodelIsOrderAscGetValueJavaLangObjectNull) {
-
-
-                        // read viewmodel.isOrderAsc.getValue()
-                        viewmodelIsOrderAscGetValue = viewmodelIsOrderAscGetValue1;
+                        viewmodelIsOrderAscGetValue = viewmodelIsOrderAsc.getValue();
                     }
                     // read ViewDataBinding.safeUnbox(viewmodel.isOrderAsc.getValue())
-                    boolean viewmodelIsOrderAscGetValueViewDataBindingSafeUnboxViewmodelIsOrderAscGetValue = false;
-
                     // A null viewmodel, LiveData or value unboxes to false, so the chip then shows
                     // the sorting_order_desc text.
-                    viewmodelIsOrderAscGetValueViewDataBindingSafeUnboxViewmodelIsOrderAscGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsOrderAscGetValue);
+                    boolean safeUnboxViewmodelIsOrderAscGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsOrderAscGetValue);
                 // These high bits record which branch was taken. They live only on the local copy
                 // and are not read later in this method.
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(viewmodelIsOrderAscGetValueViewDataBindingSafeUnboxViewmodelIsOrderAscGetValue) {
+                    if(safeUnboxViewmodelIsOrderAscGetValue) {
                             dirtyFlags |= 0x400000L;
                     }
                     else {
                             dirtyFlags |= 0x200000L;
                     }
                 }
-                    // read viewmodel.isOrderAsc.getValue() ? view.all.resources.getString(R.string.sorting_order_asc) : view.all.resources.getString(R.string.sorting_order_desc)
-                    viewmodelIsOrderAscGetValueViewAllResourcesGetStringViewmodelIsOrderAscGetValueR2StringSortingOrderAscViewmodelIsOrderAscGetValueR2StringSortingOrderDesc = viewmodelIsOrderAscGetValueViewDataBindingSafeUnboxViewmodelIsOrderAscGetValue ? mboundView1.getResources().getString(R.string.sorting_order_asc) : mboundView1.getResources().getString(R.string.sorting_order_desc);
+                    // read viewmodel.isOrderAsc.getValue() ? @string/sorting_order_asc : @string/sorting_order_desc
+                    viewmodelIsOrderAscSortingOrderAscSortingOrderDesc = safeUnboxViewmodelIsOrderAscGetValue ? mboundView1.getResources().getString(R.string.sorting_order_asc) : mboundView1.getResources().getString(R.string.sorting_order_desc);
             }
 
             // 0x1a = 0x10 | 0x8 | 0x2: full refresh, new viewmodel, or sortType changed.
             if ((dirtyFlags & 0x1aL) != 0) {
 
 
-                    // read viewmodel != null
-                    boolean viewmodelJavaLangObjectNull = false;
                     // read viewmodel.sortType
                     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelSortType = null;
-                    // read viewmodel.sortType.getValue()
-                    java.lang.Integer viewmodelSortTypeGetValue1 = null;
-                    // read viewmodel != null
-                    viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                    if (viewmodelJavaLangObjectNull) {
+                    if (viewmodel != null) {
                         // read viewmodel.sortType
                         viewmodelSortType = viewmodel.sortType;
                     }
@@ -293,33 +268,21 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
 
                     if (viewmodelSortType != null) {
                         // read viewmodel.sortType.getValue()
-                        viewmodelSortTypeGetValue1 = viewmodelSortType.getValue();
-                    }
-                    // read viewmodel.sortType.getValue() != null
-                    boolean viewmodelSortTypeGetValueJavaLangObjectNull = false;
-
-                    viewmodelSortTypeGetValueJavaLangObjectNull = (viewmodelSortTypeGetValue1) != (null);
-                    if (viewmodelSortTypeGetValueJavaLangObjectNull) {
-
-
-                        // read viewmodel.sortType.getValue()
-                        viewmodelSortTypeGetValue = viewmodelSortTypeGetValue1;
+                        viewmodelSortTypeGetValue = viewmodelSortType.getValue();
                     }
                     // read ViewDataBinding.safeUnbox(viewmodel.sortType.getValue())
-                    int viewmodelSortTypeGetValueViewDataBindingSafeUnboxViewmodelSortTypeGetValue = 0;
-
                     // A missing sortType unboxes to 0, so the mboundView3 row appears selected.
-                    viewmodelSortTypeGetValueViewDataBindingSafeUnboxViewmodelSortTypeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeGetValue);
+                    int safeUnboxViewmodelSortTypeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSortTypeGetValue);
 
 
                     // read viewmodel.sortType.getValue() == 2
-                    viewmodelSortTypeInt2 = (viewmodelSortTypeGetValueViewDataBindingSafeUnboxViewmodelSortTypeGetValue) == (2);
+                    viewmodelSortTypeInt2 = (safeUnboxViewmodelSortTypeGetValue) == (2);
                     // read viewmodel.sortType.getValue() == 1
-                    viewmodelSortTypeInt1 = (viewmodelSortTypeGetValueViewDataBindingSafeUnboxViewmodelSortTypeGetValue) == (1);
+                    viewmodelSortTypeInt1 = (safeUnboxViewmodelSortTypeGetValue) == (1);
                     // read viewmodel.sortType.getValue() == 0
-                    viewmodelSortTypeInt0 = (viewmodelSortTypeGetValueViewDataBindingSafeUnboxViewmodelSortTypeGetValue) == (0);
+                    viewmodelSortTypeInt0 = (safeUnboxViewmodelSortTypeGetValue) == (0);
                     // read viewmodel.sortType.getValue() == 3
-                    viewmodelSortTypeInt3 = (viewmodelSortTypeGetValueViewDataBindingSafeUnboxViewmodelSortTypeGetValue) == (3);
+                    viewmodelSortTypeInt3 = (safeUnboxViewmodelSortTypeGetValue) == (3);
                 // For each row, the selected state sets teal_600 text, the ic_done end drawable
                 // and "bold". The unselected state sets black text, a null end drawable (which
                 // removes any icon) and "normal".
@@ -380,29 +343,29 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                     }
                 }
                     // read viewmodel.sortType.getValue() == 2 ? "bold" : "normal"
-                    viewmodelSortTypeInt2BooleanBooleantrueStringBolds = viewmodelSortTypeInt2 ? "bold" : "normal";
-                    // read viewmodel.sortType.getValue() == 2 ? view.all.resources.getColor(R.color.teal_600) : view.all.resources.getColor(R.color.black)
-                    mboundView2AndroidDrawableIcDoneTintColor = viewmodelSortTypeInt2 ? getColorFromResource(mboundView2, R.color.teal_600) : getColorFromResource(mboundView2, R.color.black);
-                    // read viewmodel.sortType.getValue() == 2 ? view.all.resources.getDrawable(R.drawable.ic_done) : null
-                    mboundView2AndroidDrawableIcDoneMboundView2ContextViewmodelSortTypeInt2TintCheckedColors = viewmodelSortTypeInt2 ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_done) : null;
+                    viewmodelSortTypeInt2BoldNormal = viewmodelSortTypeInt2 ? "bold" : "normal";
+                    // read viewmodel.sortType.getValue() == 2 ? @color/teal_600 : @color/black
+                    viewmodelSortTypeInt2Teal600Black = viewmodelSortTypeInt2 ? getColorFromResource(mboundView2, R.color.teal_600) : getColorFromResource(mboundView2, R.color.black);
+                    // read viewmodel.sortType.getValue() == 2 ? @drawable/ic_done : null
+                    viewmodelSortTypeInt2IcDoneNull = viewmodelSortTypeInt2 ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_done) : null;
                     // read viewmodel.sortType.getValue() == 1 ? "bold" : "normal"
-                    viewmodelSortTypeInt1BooleanBooleantrueStringBolds = viewmodelSortTypeInt1 ? "bold" : "normal";
-                    // read viewmodel.sortType.getValue() == 1 ? view.all.resources.getColor(R.color.teal_600) : view.all.resources.getColor(R.color.black)
-                    mboundView4AndroidDrawableIcDoneTintColor = viewmodelSortTypeInt1 ? getColorFromResource(mboundView4, R.color.teal_600) : getColorFromResource(mboundView4, R.color.black);
-                    // read viewmodel.sortType.getValue() == 1 ? view.all.resources.getDrawable(R.drawable.ic_done) : null
-                    mboundView4AndroidDrawableIcDoneMboundView4ContextViewmodelSortTypeInt1TintCheckedColors = viewmodelSortTypeInt1 ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_done) : null;
+                    viewmodelSortTypeInt1BoldNormal = viewmodelSortTypeInt1 ? "bold" : "normal";
+                    // read viewmodel.sortType.getValue() == 1 ? @color/teal_600 : @color/black
+                    viewmodelSortTypeInt1Teal600Black = viewmodelSortTypeInt1 ? getColorFromResource(mboundView4, R.color.teal_600) : getColorFromResource(mboundView4, R.color.black);
+                    // read viewmodel.sortType.getValue() == 1 ? @drawable/ic_done : null
+                    viewmodelSortTypeInt1IcDoneNull = viewmodelSortTypeInt1 ? AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_done) : null;
                     // read viewmodel.sortType.getValue() == 0 ? "bold" : "normal"
-                    viewmodelSortTypeInt0BooleanBooleantrueStringBolds = viewmodelSortTypeInt0 ? "bold" : "normal";
-                    // read viewmodel.sortType.getValue() == 0 ? view.all.resources.getDrawable(R.drawable.ic_done) : null
-                    mboundView3AndroidDrawableIcDoneMboundView3ContextViewmodelSortTypeInt0TintCheckedColors = viewmodelSortTypeInt0 ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_done) : null;
-                    // read viewmodel.sortType.getValue() == 0 ? view.all.resources.getColor(R.color.teal_600) : view.all.resources.getColor(R.color.black)
-                    mboundView3AndroidDrawableIcDoneTintColor = viewmodelSortTypeInt0 ? getColorFromResource(mboundView3, R.color.teal_600) : getColorFromResource(mboundView3, R.color.black);
-                    // read viewmodel.sortType.getValue() == 3 ? view.all.resources.getDrawable(R.drawable.ic_done) : null
-                    mboundView5AndroidDrawableIcDoneMboundView5ContextViewmodelSortTypeInt3TintCheckedColors = viewmodelSortTypeInt3 ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_done) : null;
-                    // read viewmodel.sortType.getValue() == 3 ? view.all.resources.getColor(R.color.teal_600) : view.all.resources.getColor(R.color.black)
-                    mboundView5AndroidDrawableIcDoneTintColor = viewmodelSortTypeInt3 ? getColorFromResource(mboundView5, R.color.teal_600) : getColorFromResource(mboundView5, R.color.black);
+                    viewmodelSortTypeInt0BoldNormal = viewmodelSortTypeInt0 ? "bold" : "normal";
+                    // read viewmodel.sortType.getValue() == 0 ? @drawable/ic_done : null
+                    viewmodelSortTypeInt0IcDoneNull = viewmodelSortTypeInt0 ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_done) : null;
+                    // read viewmodel.sortType.getValue() == 0 ? @color/teal_600 : @color/black
+                    viewmodelSortTypeInt0Teal600Black = viewmodelSortTypeInt0 ? getColorFromResource(mboundView3, R.color.teal_600) : getColorFromResource(mboundView3, R.color.black);
+                    // read viewmodel.sortType.getValue() == 3 ? @drawable/ic_done : null
+                    viewmodelSortTypeInt3IcDoneNull = viewmodelSortTypeInt3 ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_done) : null;
+                    // read viewmodel.sortType.getValue() == 3 ? @color/teal_600 : @color/black
+                    viewmodelSortTypeInt3Teal600Black = viewmodelSortTypeInt3 ? getColorFromResource(mboundView5, R.color.teal_600) : getColorFromResource(mboundView5, R.color.black);
                     // read viewmodel.sortType.getValue() == 3 ? "bold" : "normal"
-                    viewmodelSortTypeInt3BooleanBooleantrueStringBolds = viewmodelSortTypeInt3 ? "bold" : "normal";
+                    viewmodelSortTypeInt3BoldNormal = viewmodelSortTypeInt3 ? "bold" : "normal";
             }
         }
         // batch finished
@@ -420,7 +383,7 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
         // untouched.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelIsOrderAscGetValueViewAllResourcesGetStringViewmodelIsOrderAscGetValueR2StringSortingOrderAscViewmodelIsOrderAscGetValueR2StringSortingOrderDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelIsOrderAscSortingOrderAscSortingOrderDesc);
         }
         // Row to value mapping: mboundView3 is 0, mboundView4 is 1, mboundView2 is 2, mboundView5
         // is 3. This follows the callback ids minus one, not the view numbering.
@@ -429,21 +392,21 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             // checked, drawable, color and typeface are all driven by the same flag, so the four
             // properties of a row always agree.
             this.mboundView2.setChecked(viewmodelSortTypeInt2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView2, mboundView2AndroidDrawableIcDoneMboundView2ContextViewmodelSortTypeInt2TintCheckedColors);
-            this.mboundView2.setTextColor(mboundView2AndroidDrawableIcDoneTintColor);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView2, viewmodelSortTypeInt2BooleanBooleantrueStringBolds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView2, viewmodelSortTypeInt2IcDoneNull);
+            this.mboundView2.setTextColor(viewmodelSortTypeInt2Teal600Black);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView2, viewmodelSortTypeInt2BoldNormal);
             this.mboundView3.setChecked(viewmodelSortTypeInt0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView3, mboundView3AndroidDrawableIcDoneMboundView3ContextViewmodelSortTypeInt0TintCheckedColors);
-            this.mboundView3.setTextColor(mboundView3AndroidDrawableIcDoneTintColor);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView3, viewmodelSortTypeInt0BooleanBooleantrueStringBolds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView3, viewmodelSortTypeInt0IcDoneNull);
+            this.mboundView3.setTextColor(viewmodelSortTypeInt0Teal600Black);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView3, viewmodelSortTypeInt0BoldNormal);
             this.mboundView4.setChecked(viewmodelSortTypeInt1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView4, mboundView4AndroidDrawableIcDoneMboundView4ContextViewmodelSortTypeInt1TintCheckedColors);
-            this.mboundView4.setTextColor(mboundView4AndroidDrawableIcDoneTintColor);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView4, viewmodelSortTypeInt1BooleanBooleantrueStringBolds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView4, viewmodelSortTypeInt1IcDoneNull);
+            this.mboundView4.setTextColor(viewmodelSortTypeInt1Teal600Black);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView4, viewmodelSortTypeInt1BoldNormal);
             this.mboundView5.setChecked(viewmodelSortTypeInt3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView5, mboundView5AndroidDrawableIcDoneMboundView5ContextViewmodelSortTypeInt3TintCheckedColors);
-            this.mboundView5.setTextColor(mboundView5AndroidDrawableIcDoneTintColor);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView5, viewmodelSortTypeInt3BooleanBooleantrueStringBolds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView5, viewmodelSortTypeInt3IcDoneNull);
+            this.mboundView5.setTextColor(viewmodelSortTypeInt3Teal600Black);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView5, viewmodelSortTypeInt3BoldNormal);
         }
     }
     // callback impls
@@ -458,66 +421,37 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
                 com.jaldevex.qingdanapp.sort.SortItemActionListener listener = mListener;
                 // viewmodel
                 com.jaldevex.qingdanapp.events.EventsViewModel viewmodel = mViewmodel;
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
-                // viewmodel != null
-                boolean viewmodelJavaLangObjectNull = false;
-                // listener != null && viewmodel != null
-                boolean listenerJavaLangObjectNullViewmodelJavaLangObjectNull = false;
                 // viewmodel.isOrderAsc
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsOrderAsc = null;
                 // viewmodel.isOrderAsc.getValue()
                 java.lang.Boolean viewmodelIsOrderAscGetValue = null;
                 // !viewmodel.isOrderAsc.getValue()
-                boolean viewmodelIsOrderAscGetValueJavaLangBooleanFalse = false;
+                boolean viewmodelIsOrderAscGetValueNot = false;
 
-
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                // viewmodel != null
-                viewmodelJavaLangObjectNull = (viewmodel) != (null);
-                // listener != null && viewmodel != null
-                listenerJavaLangObjectNullViewmodelJavaLangObjectNull = (listenerJavaLangObjectNull) && (viewmodelJavaLangObjectNull);
                 // Both the listener and the viewmodel are required. If either is missing, the
                 // click is dropped silently.
-                if (listenerJavaLangObjectNullViewmodelJavaLangObjectNull) {
-
-
+                if (listener != null && viewmodel != null) {
                     // viewmodel.isOrderAsc
                     viewmodelIsOrderAsc = viewmodel.isOrderAsc;
-                    // viewmodel.isOrderAsc != null
-                    boolean viewmodelIsOrderAscJavaLangObjectNull = false;
-
-                    viewmodelIsOrderAscJavaLangObjectNull = (viewmodelIsOrderAsc) != (null);
                     // If isOrderAsc itself is null, no call is made.
-                    if (viewmodelIsOrderAscJavaLangObjectNull) {
-
-
+                    if (viewmodelIsOrderAsc != null) {
                         // viewmodel.isOrderAsc.getValue()
                         viewmodelIsOrderAscGetValue = viewmodelIsOrderAsc.getValue();
                         // !viewmodel.isOrderAsc.getValue()
-                        viewmodelIsOrderAscGetValueJavaLangBooleanFalse = !(viewmodelIsOrderAscGetValue);
+                        viewmodelIsOrderAscGetValueNot = !(viewmodelIsOrderAscGetValue);
                         // Passes the opposite of the current order. Nothing shown here writes
                         // isOrderAsc, so the chip text changes only once something sets that
                         // LiveData.
-                        listener.onSwitchedSortOrder(viewmodelIsOrderAscGetValueJavaLangBooleanFalse);
+                        listener.onSwitchedSortOrder(viewmodelIsOrderAscGetValueNot);
                     }
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.jaldevex.qingdanapp.sort.SortItemActionListener listener = mListener;
-
-
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // mboundView2 reports 2, the same value that marks it checked.
                     listener.onItemClicked(2);
                 }
@@ -525,17 +459,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
             case 5: {
                 // localize variables for thread safety
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.jaldevex.qingdanapp.sort.SortItemActionListener listener = mListener;
-
-
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // mboundView5 reports 3.
                     listener.onItemClicked(3);
                 }
@@ -543,17 +469,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
             case 4: {
                 // localize variables for thread safety
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.jaldevex.qingdanapp.sort.SortItemActionListener listener = mListener;
-
-
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // mboundView4 reports 1.
                     listener.onItemClicked(1);
                 }
@@ -561,17 +479,9 @@ public class SortBottomSheetBindingImpl extends SortBottomSheetBinding implement
             }
             case 3: {
                 // localize variables for thread safety
-                // listener != null
-                boolean listenerJavaLangObjectNull = false;
                 // listener
                 com.jaldevex.qingdanapp.sort.SortItemActionListener listener = mListener;
-
-
-                // listener != null
-                listenerJavaLangObjectNull = (listener) != (null);
-                if (listenerJavaLangObjectNull) {
-
-
+                if (listener != null) {
                     // mboundView3 reports 0, which is also the value a missing sortType falls back
                     // to.
                     listener.onItemClicked(0);
