@@ -207,29 +207,29 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
         java.lang.Integer viewmodelSingleRemindUnitGet = null;
         int viewmodelSingleRemindUnitGetJavaLangIntegerUnbox = 0;
         java.lang.String viewmodelSingleRemindIntervalGet = null;
-        java.lang.Boolean viewmodelRemindSelectionsGetNegative1JavaLangObjectNull = false;
+        java.lang.Boolean viewmodelRemindSelectionsGetNegative1 = false;
         androidx.databinding.ObservableField<java.lang.Integer> viewmodelSingleRemindUnit = null;
         boolean viewmodelRemindSelectionsGetNegative1Unbox = false;
-        android.graphics.drawable.Drawable viewmodelRemindSelectionsGetNegative1JavaLangObjectNullViewmodelSingleRemindNoneGetContextDrawableDrawableIcDone = null;
+        android.graphics.drawable.Drawable viewmodelRemindSelectionsGetNegative1IcDoneNull = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelSingleRemindInterval = null;
         com.jaldevex.qingdanapp.reminderSelect.ReminderDialogViewModel viewmodel = mViewmodel;
         androidx.databinding.ObservableArrayMap<java.lang.Integer, java.lang.Boolean> viewmodelRemindSelections = null;
-        java.lang.String viewModelRemindUnitResourcesGetStringViewmodelSingleRemindUnitGetJavaLangIntegerUnbox = null;
-        java.lang.String viewmodelRemindSelectionsGetNegative1JavaLangObjectNullDerBoldNormal = null;
-        java.lang.String viewmodelRemindSelectionsGetZeroJavaLangObjectNullDerBoldNormal = null;
+        java.lang.String viewmodelGetRemindUnitString = null;
+        java.lang.String viewmodelRemindSelectionsGetNegative1BoldNormal = null;
+        java.lang.String viewmodelRemindSelectionsGetZeroBoldNormal = null;
         int viewmodelRemindSelectionsGetZeroUnboxVISIBLEGONE = 0;
-        java.lang.Boolean viewmodelRemindSelectionsGetZeroJavaLangObjectNull = false;
+        java.lang.Boolean viewmodelRemindSelectionsGetZero = false;
         boolean viewmodelRemindSelectionsGetZeroUnbox = false;
-        java.lang.Boolean viewmodelRemindSelectionsGet6JavaLangObjectNull = false;
-        android.graphics.drawable.Drawable viewmodelRemindSelectionsGet6JavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableIcDone = null;
-        java.lang.Boolean viewmodelRemindSelectionsGet1JavaLangObjectNull = false;
+        java.lang.Boolean viewmodelRemindSelectionsGet6 = false;
+        android.graphics.drawable.Drawable viewmodelRemindSelectionsGet6IcDoneNull = null;
+        java.lang.Boolean viewmodelRemindSelectionsGet1 = false;
         boolean viewmodelRemindSelectionsGet6Unbox = false;
-        android.graphics.drawable.Drawable viewmodelRemindSelectionsGetZeroJavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableCustomSelectedItemBgDrawableCustomRipple = null;
-        java.lang.String viewmodelRemindSelectionsGet6JavaLangObjectNullDerBoldNormal = null;
+        android.graphics.drawable.Drawable viewmodelRemindSelectionsGetZeroCustomSelectedItemBgCustomRipple = null;
+        java.lang.String viewmodelRemindSelectionsGet6BoldNormal = null;
         boolean viewmodelRemindSelectionsGet1Unbox = false;
-        android.graphics.drawable.Drawable viewmodelRemindSelectionsGet1JavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableIcDone = null;
-        java.lang.String viewmodelRemindSelectionsGet1JavaLangObjectNullDerBoldNormal = null;
-        java.lang.String viewModelRemindUnitResourcesGetStringRemindIntervalUnitResourcesGetStringBefore = null;
+        android.graphics.drawable.Drawable viewmodelRemindSelectionsGet1IcDoneNull = null;
+        java.lang.String viewmodelRemindSelectionsGet1BoldNormal = null;
+        java.lang.String viewmodelGetRemindUnitStringBefore = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -252,24 +252,24 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
                     // null, which safeUnbox turns into false.
                     if (viewmodelRemindSelections != null) {
                         // read viewmodel.remindSelections.get(-1)
-                        viewmodelRemindSelectionsGetNegative1JavaLangObjectNull = viewmodelRemindSelections.get(-1);
+                        viewmodelRemindSelectionsGetNegative1 = viewmodelRemindSelections.get(-1);
                         // read viewmodel.remindSelections.get(0)
-                        viewmodelRemindSelectionsGetZeroJavaLangObjectNull = viewmodelRemindSelections.get(0);
+                        viewmodelRemindSelectionsGetZero = viewmodelRemindSelections.get(0);
                         // read viewmodel.remindSelections.get(6)
-                        viewmodelRemindSelectionsGet6JavaLangObjectNull = viewmodelRemindSelections.get(6);
+                        viewmodelRemindSelectionsGet6 = viewmodelRemindSelections.get(6);
                         // read viewmodel.remindSelections.get(1)
-                        viewmodelRemindSelectionsGet1JavaLangObjectNull = viewmodelRemindSelections.get(1);
+                        viewmodelRemindSelectionsGet1 = viewmodelRemindSelections.get(1);
                     }
 
 
                     // read safeUnbox(viewmodel.remindSelections.get(-1))
-                    viewmodelRemindSelectionsGetNegative1Unbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetNegative1JavaLangObjectNull);
+                    viewmodelRemindSelectionsGetNegative1Unbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetNegative1);
                     // read safeUnbox(viewmodel.remindSelections.get(0))
-                    viewmodelRemindSelectionsGetZeroUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetZeroJavaLangObjectNull);
+                    viewmodelRemindSelectionsGetZeroUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGetZero);
                     // read safeUnbox(viewmodel.remindSelections.get(6))
-                    viewmodelRemindSelectionsGet6Unbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet6JavaLangObjectNull);
+                    viewmodelRemindSelectionsGet6Unbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet6);
                     // read safeUnbox(viewmodel.remindSelections.get(1))
-                    viewmodelRemindSelectionsGet1Unbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet1JavaLangObjectNull);
+                    viewmodelRemindSelectionsGet1Unbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelRemindSelectionsGet1);
                 // The high bits, 0x20 up to 0x400000, only record which side of each condition
                 // applies. They are set on the local copy and never written back to mDirtyFlags.
                 if((dirtyFlags & 0x19L) != 0) {
@@ -317,23 +317,23 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
 
 
                     // read (safeUnbox(viewmodel.remindSelections.get(-1))) ? (@drawable/ic_done) : (null)
-                    viewmodelRemindSelectionsGetNegative1JavaLangObjectNullViewmodelSingleRemindNoneGetContextDrawableDrawableIcDone = ((viewmodelRemindSelectionsGetNegative1Unbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(singleRemindNone.getContext(), R.drawable.ic_done)) : (null));
+                    viewmodelRemindSelectionsGetNegative1IcDoneNull = ((viewmodelRemindSelectionsGetNegative1Unbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(singleRemindNone.getContext(), R.drawable.ic_done)) : (null));
                     // read (safeUnbox(viewmodel.remindSelections.get(-1))) ? ("bold") : ("normal")
-                    viewmodelRemindSelectionsGetNegative1JavaLangObjectNullDerBoldNormal = ((viewmodelRemindSelectionsGetNegative1Unbox) ? ("bold") : ("normal"));
+                    viewmodelRemindSelectionsGetNegative1BoldNormal = ((viewmodelRemindSelectionsGetNegative1Unbox) ? ("bold") : ("normal"));
                     // read safeUnbox(viewmodel.remindSelections.get(0)) ? View.VISIBLE : View.GONE
                     viewmodelRemindSelectionsGetZeroUnboxVISIBLEGONE = ((viewmodelRemindSelectionsGetZeroUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read (safeUnbox(viewmodel.remindSelections.get(0))) ? (@drawable/custom_selected_item_bg) : (@drawable/custom_ripple)
-                    viewmodelRemindSelectionsGetZeroJavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableCustomSelectedItemBgDrawableCustomRipple = ((viewmodelRemindSelectionsGetZeroUnbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.custom_selected_item_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.custom_ripple)));
+                    viewmodelRemindSelectionsGetZeroCustomSelectedItemBgCustomRipple = ((viewmodelRemindSelectionsGetZeroUnbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.custom_selected_item_bg)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.custom_ripple)));
                     // read (safeUnbox(viewmodel.remindSelections.get(0))) ? ("bold") : ("normal")
-                    viewmodelRemindSelectionsGetZeroJavaLangObjectNullDerBoldNormal = ((viewmodelRemindSelectionsGetZeroUnbox) ? ("bold") : ("normal"));
+                    viewmodelRemindSelectionsGetZeroBoldNormal = ((viewmodelRemindSelectionsGetZeroUnbox) ? ("bold") : ("normal"));
                     // read (safeUnbox(viewmodel.remindSelections.get(6))) ? (@drawable/ic_done) : (null)
-                    viewmodelRemindSelectionsGet6JavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableIcDone = ((viewmodelRemindSelectionsGet6Unbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(repeatedRemindEveryday.getContext(), R.drawable.ic_done)) : (null));
+                    viewmodelRemindSelectionsGet6IcDoneNull = ((viewmodelRemindSelectionsGet6Unbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(repeatedRemindEveryday.getContext(), R.drawable.ic_done)) : (null));
                     // read (safeUnbox(viewmodel.remindSelections.get(6))) ? ("bold") : ("normal")
-                    viewmodelRemindSelectionsGet6JavaLangObjectNullDerBoldNormal = ((viewmodelRemindSelectionsGet6Unbox) ? ("bold") : ("normal"));
+                    viewmodelRemindSelectionsGet6BoldNormal = ((viewmodelRemindSelectionsGet6Unbox) ? ("bold") : ("normal"));
                     // read (safeUnbox(viewmodel.remindSelections.get(1))) ? (@drawable/ic_done) : (null)
-                    viewmodelRemindSelectionsGet1JavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableIcDone = ((viewmodelRemindSelectionsGet1Unbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_done)) : (null));
+                    viewmodelRemindSelectionsGet1IcDoneNull = ((viewmodelRemindSelectionsGet1Unbox) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_done)) : (null));
                     // read (safeUnbox(viewmodel.remindSelections.get(1))) ? ("bold") : ("normal")
-                    viewmodelRemindSelectionsGet1JavaLangObjectNullDerBoldNormal = ((viewmodelRemindSelectionsGet1Unbox) ? ("bold") : ("normal"));
+                    viewmodelRemindSelectionsGet1BoldNormal = ((viewmodelRemindSelectionsGet1Unbox) ? ("bold") : ("normal"));
                 }
                 // A null unit is unboxed to 0 before getRemindUnitString is called. The shown text
                 // is that string followed by R.string.before.
@@ -357,9 +357,9 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
                     // read safeUnbox(viewmodel.singleRemindUnit.get())
                     viewmodelSingleRemindUnitGetJavaLangIntegerUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelSingleRemindUnitGet);
                     // read viewmodel.getRemindUnitString(safeUnbox(viewmodel.singleRemindUnit.get()))
-                    viewModelRemindUnitResourcesGetStringViewmodelSingleRemindUnitGetJavaLangIntegerUnbox = (viewmodel != null) ? viewmodel.getRemindUnitString(viewmodelSingleRemindUnitGetJavaLangIntegerUnbox) : null;
+                    viewmodelGetRemindUnitString = (viewmodel != null) ? viewmodel.getRemindUnitString(viewmodelSingleRemindUnitGetJavaLangIntegerUnbox) : null;
                     // read viewmodel.getRemindUnitString(...) + @string/before
-                    viewModelRemindUnitResourcesGetStringRemindIntervalUnitResourcesGetStringBefore = viewModelRemindUnitResourcesGetStringViewmodelSingleRemindUnitGetJavaLangIntegerUnbox + remindIntervalUnit.getResources().getString(R.string.before);
+                    viewmodelGetRemindUnitStringBefore = viewmodelGetRemindUnitString + remindIntervalUnit.getResources().getString(R.string.before);
                 }
                 // Only the raw string is read here. It is applied to the EditText in the 0x1c
                 // section further down.
@@ -387,17 +387,17 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
         if ((dirtyFlags & 0x19L) != 0) {
 
             this.mboundView2.setChecked(viewmodelRemindSelectionsGet1Unbox);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView2, viewmodelRemindSelectionsGet1JavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableIcDone);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView2, viewmodelRemindSelectionsGet1JavaLangObjectNullDerBoldNormal);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, viewmodelRemindSelectionsGetZeroJavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableCustomSelectedItemBgDrawableCustomRipple);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.remindIntervalUnit, viewmodelRemindSelectionsGetZeroJavaLangObjectNullDerBoldNormal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.mboundView2, viewmodelRemindSelectionsGet1IcDoneNull);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.mboundView2, viewmodelRemindSelectionsGet1BoldNormal);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, viewmodelRemindSelectionsGetZeroCustomSelectedItemBgCustomRipple);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.remindIntervalUnit, viewmodelRemindSelectionsGetZeroBoldNormal);
             this.repeatedRemindEveryday.setChecked(viewmodelRemindSelectionsGet6Unbox);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.repeatedRemindEveryday, viewmodelRemindSelectionsGet6JavaLangObjectNullViewmodelRepeatedRemindEverydayGetContextDrawableDrawableIcDone);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.repeatedRemindEveryday, viewmodelRemindSelectionsGet6JavaLangObjectNullDerBoldNormal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.repeatedRemindEveryday, viewmodelRemindSelectionsGet6IcDoneNull);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.repeatedRemindEveryday, viewmodelRemindSelectionsGet6BoldNormal);
             this.singleRemindMarker.setVisibility(viewmodelRemindSelectionsGetZeroUnboxVISIBLEGONE);
             this.singleRemindNone.setChecked(viewmodelRemindSelectionsGetNegative1Unbox);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.singleRemindNone, viewmodelRemindSelectionsGetNegative1JavaLangObjectNullViewmodelSingleRemindNoneGetContextDrawableDrawableIcDone);
-            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.singleRemindNone, viewmodelRemindSelectionsGetNegative1JavaLangObjectNullDerBoldNormal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.singleRemindNone, viewmodelRemindSelectionsGetNegative1IcDoneNull);
+            com.jaldevex.qingdanapp.util.DataBindingAdapters.setTypeface(this.singleRemindNone, viewmodelRemindSelectionsGetNegative1BoldNormal);
         }
         // Listeners and the text watcher are installed only on a full rebind (0x10), never on a
         // viewmodel swap alone.
@@ -420,7 +420,7 @@ public class DialogReminderBindingImpl extends DialogReminderBinding implements 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remindIntervalUnit, viewModelRemindUnitResourcesGetStringRemindIntervalUnitResourcesGetStringBefore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remindIntervalUnit, viewmodelGetRemindUnitStringBefore);
         }
     }
     // Listener Stub Implementations
