@@ -444,37 +444,35 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
             mDirtyFlags = 0;
         }
         int viewmodelIsDurableEventViewVISIBLEViewGONE = 0;
-        com.jaldevex.qingdanapp.editEvent.EditActionListener listener = mListener;
         int reminderInt = 0;
-        int isNewTaskViewVISIBLEViewINVISIBLEIsNewTaskGetViewModelIsNewTask = 0;
+        int viewmodelIsNewTaskViewINVISIBLEViewVISIBLE = 0;
         java.lang.String viewmodelReminderGetReminderDescReminder = null;
-        boolean viewmodelIsDurableEvent = false;
-        boolean viewmodelIsCompleted = false;
+        boolean viewmodelIsDurableEventGet = false;
+        boolean viewmodelIsCompletedNot = false;
         androidx.databinding.ObservableField<java.lang.String> viewmodelCategory = null;
         java.lang.Integer priorityGetValue = null;
-        java.lang.String dueDate0 = null;
+        java.lang.String dueDateText = null;
         androidx.databinding.ObservableField<java.lang.String> viewmodelNote = null;
-        java.lang.String categoryJavaLangStringInbox = null;
+        java.lang.String categoryText = null;
         java.lang.Long startDateGetValue = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewmodelPriority = null;
         androidx.databinding.ObservableBoolean viewmodelIsNewTask = null;
         java.lang.String noteGet = null;
-        androidx.databinding.ObservableBoolean viewmodelIsCompleted1 = null;
+        androidx.databinding.ObservableBoolean viewmodelIsCompleted = null;
         java.lang.Long dueDateGetValue = null;
         long dueDateValueLong0L = 0;
         long startDateGetValueLong0L = 0;
         androidx.databinding.ObservableField<java.lang.Long> viewmodelDueDate = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewmodelReminder = null;
         androidx.databinding.ObservableField<java.lang.Long> viewmodelStartDate = null;
-        androidx.databinding.ObservableBoolean viewmodelIsDurableEvent1 = null;
+        androidx.databinding.ObservableBoolean viewmodelIsDurableEvent = null;
         com.jaldevex.qingdanapp.editEvent.EditViewModel viewmodel = mViewmodel;
         int priorityInt = 0;
         java.lang.String priorityDesc = null;
-        java.lang.String categoryJavaLangStringInbox1 = null;
-        boolean dueDateZero1 = false;
-        boolean viewmodelIsCompleted1Boolean = false;
+        boolean dueDateZero = false;
+        boolean viewmodelIsCompletedGet = false;
         java.lang.String titleGet = null;
-        boolean categoryEqualsInbox1 = false;
+        boolean categoryEqualsInbox = false;
         java.lang.String categoryGet = null;
         java.lang.String viewmodelStartDateLongToStringStartDateGetValue2 = null;
         java.lang.Integer reminderGetValue = null;
@@ -533,19 +531,19 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.isDurableEvent
-                        viewmodelIsDurableEvent1 = viewmodel.isDurableEvent;
+                        viewmodelIsDurableEvent = viewmodel.isDurableEvent;
                     }
-                    updateRegistration(2, viewmodelIsDurableEvent1);
+                    updateRegistration(2, viewmodelIsDurableEvent);
 
 
-                    if (viewmodelIsDurableEvent1 != null) {
+                    if (viewmodelIsDurableEvent != null) {
                         // read viewmodel.isDurableEvent.get()
-                        viewmodelIsDurableEvent = viewmodelIsDurableEvent1.get();
+                        viewmodelIsDurableEventGet = viewmodelIsDurableEvent.get();
                     }
                 // Records which branch was taken. Of these branch bits, only 0x2000 (non-zero due
                 // date) is read later in this method.
                 if((dirtyFlags & 0x1804L) != 0) {
-                    if(viewmodelIsDurableEvent) {
+                    if(viewmodelIsDurableEventGet) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -555,7 +553,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
 
                     // read viewmodel.isDurableEvent.get() ? View.VISIBLE : View.GONE
-                    viewmodelIsDurableEventViewVISIBLEViewGONE = ((viewmodelIsDurableEvent) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewmodelIsDurableEventViewVISIBLEViewGONE = ((viewmodelIsDurableEventGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -626,7 +624,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
 
                     // read viewmodel.isNewTask.get() ? View.INVISIBLE : View.VISIBLE
-                    isNewTaskViewVISIBLEViewINVISIBLEIsNewTaskGetViewModelIsNewTask = ((isNewTask) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    viewmodelIsNewTaskViewINVISIBLEViewVISIBLE = ((isNewTask) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -644,9 +642,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
 
                         // read viewmodel.category.get().equals("Inbox")
-                        categoryEqualsInbox1 = ((categoryGet)==null)? false: categoryGet.equals("Inbox");
+                        categoryEqualsInbox = ((categoryGet)==null)? false: categoryGet.equals("Inbox");
                 if((dirtyFlags & 0x1840L) != 0) {
-                    if(categoryEqualsInbox1) {
+                    if(categoryEqualsInbox) {
                             dirtyFlags |= 0x10000L;
                     }
                     else {
@@ -674,9 +672,9 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
 
                         // read safeUnbox(viewmodel.dueDate.get()) == 0
-                        dueDateZero1 = (dueDateValueLong0L) == (0);
+                        dueDateZero = (dueDateValueLong0L) == (0);
                 if((dirtyFlags & 0x1880L) != 0) {
-                    if(dueDateZero1) {
+                    if(dueDateZero) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -703,30 +701,29 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
 
                     if (viewmodel != null) {
                         // read viewmodel.isCompleted
-                        viewmodelIsCompleted1 = viewmodel.isCompleted;
+                        viewmodelIsCompleted = viewmodel.isCompleted;
                     }
-                    updateRegistration(9, viewmodelIsCompleted1);
+                    updateRegistration(9, viewmodelIsCompleted);
 
 
-                    if (viewmodelIsCompleted1 != null) {
+                    if (viewmodelIsCompleted != null) {
                         // read viewmodel.isCompleted.get()
-                        viewmodelIsCompleted1Boolean = viewmodelIsCompleted1.get();
+                        viewmodelIsCompletedGet = viewmodelIsCompleted.get();
                     }
                     // read !viewmodel.isCompleted.get()
-                    viewmodelIsCompleted = !viewmodelIsCompleted1Boolean;
+                    viewmodelIsCompletedNot = !viewmodelIsCompletedGet;
             }
         }
         // batch finished
 
         if ((dirtyFlags & 0x1840L) != 0) {
 
-                if(categoryEqualsInbox1) {
-                    categoryJavaLangStringInbox1 = this.mboundView15.getResources().getString(R.string.inbox);
+                if(categoryEqualsInbox) {
+                    categoryText = this.mboundView15.getResources().getString(R.string.inbox);
                 }
                 else {
-                    categoryJavaLangStringInbox1 = categoryGet;
+                    categoryText = categoryGet;
                 }
-            categoryJavaLangStringInbox = categoryJavaLangStringInbox1;
         }
         // longToString runs only when the due date is non-zero, so 0 is never formatted.
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -736,12 +733,12 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-                if(dueDateZero1) {
+                if(dueDateZero) {
                     // A zero due date shows R.string.task_unselected instead of a formatted date.
-                    dueDate0 = this.mboundView12.getResources().getString(R.string.task_unselected);
+                    dueDateText = this.mboundView12.getResources().getString(R.string.task_unselected);
                 }
                 else {
-                    dueDate0 = dueDateLongToStringDueDateValue2;
+                    dueDateText = dueDateLongToStringDueDateValue2;
                 }
         }
         // Listeners are installed only on a full rebind. They read mViewmodel and mListener when
@@ -767,36 +764,36 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
-            this.mboundView10.setEnabled(viewmodelIsCompleted);
-            this.mboundView11.setEnabled(viewmodelIsCompleted);
-            this.mboundView12.setEnabled(viewmodelIsCompleted);
-            this.mboundView13.setEnabled(viewmodelIsCompleted);
-            this.mboundView14.setEnabled(viewmodelIsCompleted);
-            this.mboundView15.setEnabled(viewmodelIsCompleted);
-            this.mboundView16.setEnabled(viewmodelIsCompleted);
-            this.mboundView17.setEnabled(viewmodelIsCompleted);
-            this.mboundView18.setEnabled(viewmodelIsCompleted);
-            this.mboundView19.setEnabled(viewmodelIsCompleted);
-            this.mboundView20.setEnabled(viewmodelIsCompleted);
-            this.mboundView21.setEnabled(viewmodelIsCompleted);
-            this.mboundView4.setEnabled(viewmodelIsCompleted);
-            this.mboundView6.setEnabled(viewmodelIsCompleted);
-            this.mboundView7.setEnabled(viewmodelIsCompleted);
-            this.mboundView8.setEnabled(viewmodelIsCompleted);
-            this.mboundView9.setEnabled(viewmodelIsCompleted);
-            this.noteEdit.setEnabled(viewmodelIsCompleted);
+            this.mboundView10.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView11.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView12.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView13.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView14.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView15.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView16.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView17.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView18.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView19.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView20.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView21.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView4.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView6.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView7.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView8.setEnabled(viewmodelIsCompletedNot);
+            this.mboundView9.setEnabled(viewmodelIsCompletedNot);
+            this.noteEdit.setEnabled(viewmodelIsCompletedNot);
             // The checkbox gets the raw isCompleted value and is not disabled, unlike the views
             // around it, so it stays usable on a completed task.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taskCheckbox, viewmodelIsCompleted1Boolean);
-            this.titleEdit.setEnabled(viewmodelIsCompleted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taskCheckbox, viewmodelIsCompletedGet);
+            this.titleEdit.setEnabled(viewmodelIsCompletedNot);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dueDate0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dueDateText);
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, categoryJavaLangStringInbox);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, categoryText);
         }
         if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -808,7 +805,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewmodelIsDurableEvent);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewmodelIsDurableEventGet);
             this.mboundView7.setVisibility(viewmodelIsDurableEventViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
@@ -821,7 +818,7 @@ public class FragmentEditBindingImpl extends FragmentEditBinding implements com.
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
-            this.taskCheckbox.setVisibility(isNewTaskViewVISIBLEViewINVISIBLEIsNewTaskGetViewModelIsNewTask);
+            this.taskCheckbox.setVisibility(viewmodelIsNewTaskViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
