@@ -275,7 +275,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.String viewmodelIsMondayWeekStartDayName = null;
-        boolean viewmodelEnableQuickViewValue1 = false;
+        boolean safeUnboxViewmodelEnableQuickViewValue = false;
         java.lang.String viewmodelDailyRemindTimeText = null;
         boolean safeUnboxViewmodelIsDurableModeDefaultValue = false;
         java.lang.Boolean viewmodelIsMondayWeekStartValue = null;
@@ -283,17 +283,17 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // change which object this pass uses, and its dirty bit triggers the next pass.
         com.jaldevex.qingdanapp.settings.SettingItemActionListener listener = mListener;
         com.jaldevex.qingdanapp.settings.SettingsViewModel viewmodel = mViewmodel;
-        java.lang.String viewmodelQuickViewBehDesc = null;
+        java.lang.String viewmodelQuickViewBehDescValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelEnableQuickView = null;
-        long viewmodelDailyRemindTimeValue = 0L;
+        long safeUnboxViewmodelDailyRemindTimeValue = 0L;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsMondayWeekStart = null;
         java.lang.Boolean viewmodelEnableQuickViewValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> viewmodelQuickViewBehDesc1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewmodelQuickViewBehDesc = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> viewmodelDailyRemindTime = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelIsDurableModeDefault = null;
         java.lang.Boolean viewmodelIsDurableModeDefaultValue = null;
-        java.lang.Long viewmodelDailyRemindTimeValue1 = null;
-        boolean viewmodelIsMondayWeekStartValue1 = false;
+        java.lang.Long viewmodelDailyRemindTimeValue = null;
+        boolean safeUnboxViewmodelIsMondayWeekStartValue = false;
 
         // 0xdf covers every bit except the listener bit 0x20. A new listener alone needs nothing
         // re-read from the view model, because clicks look up mListener when they happen.
@@ -321,7 +321,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                     }
 
                     // read safeUnbox(viewmodel.enableQuickView.getValue())
-                    viewmodelEnableQuickViewValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEnableQuickViewValue);
+                    safeUnboxViewmodelEnableQuickViewValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelEnableQuickViewValue);
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -334,28 +334,28 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
                     if (viewmodelDailyRemindTime != null) {
                         // read viewmodel.dailyRemindTime.getValue()
-                        viewmodelDailyRemindTimeValue1 = viewmodelDailyRemindTime.getValue();
+                        viewmodelDailyRemindTimeValue = viewmodelDailyRemindTime.getValue();
                     }
 
                     // read safeUnbox(viewmodel.dailyRemindTime.getValue())
-                    viewmodelDailyRemindTimeValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeValue1);
+                    safeUnboxViewmodelDailyRemindTimeValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelDailyRemindTimeValue);
 
 
                     // read DateTimeUtils.longToString(safeUnbox(viewmodel.dailyRemindTime.getValue()), 1)
-                    viewmodelDailyRemindTimeText = com.jaldevex.qingdanapp.util.DateTimeUtils.longToString(viewmodelDailyRemindTimeValue, 1);
+                    viewmodelDailyRemindTimeText = com.jaldevex.qingdanapp.util.DateTimeUtils.longToString(safeUnboxViewmodelDailyRemindTimeValue, 1);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewmodel != null) {
                         // read viewmodel.quickViewBehDesc
-                        viewmodelQuickViewBehDesc1 = viewmodel.quickViewBehDesc;
+                        viewmodelQuickViewBehDesc = viewmodel.quickViewBehDesc;
                     }
-                    updateLiveDataRegistration(2, viewmodelQuickViewBehDesc1);
+                    updateLiveDataRegistration(2, viewmodelQuickViewBehDesc);
 
 
-                    if (viewmodelQuickViewBehDesc1 != null) {
+                    if (viewmodelQuickViewBehDesc != null) {
                         // read viewmodel.quickViewBehDesc.getValue()
-                        viewmodelQuickViewBehDesc = viewmodelQuickViewBehDesc1.getValue();
+                        viewmodelQuickViewBehDescValue = viewmodelQuickViewBehDesc.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -373,10 +373,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                     }
 
                     // read safeUnbox(viewmodel.isMondayWeekStart.getValue())
-                    viewmodelIsMondayWeekStartValue1 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsMondayWeekStartValue);
+                    safeUnboxViewmodelIsMondayWeekStartValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelIsMondayWeekStartValue);
 
                 if((dirtyFlags & 0xc8L) != 0) {
-                    if(viewmodelIsMondayWeekStartValue1) {
+                    if(safeUnboxViewmodelIsMondayWeekStartValue) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -386,7 +386,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
 
 
                     // read (safeUnbox(viewmodel.isMondayWeekStart.getValue())) ? (@string/monday) : (@string/sunday)
-                    viewmodelIsMondayWeekStartDayName = ((viewmodelIsMondayWeekStartValue1) ? (mboundView2.getResources().getString(R.string.monday)) : (mboundView2.getResources().getString(R.string.sunday)));
+                    viewmodelIsMondayWeekStartDayName = ((safeUnboxViewmodelIsMondayWeekStartValue) ? (mboundView2.getResources().getString(R.string.monday)) : (mboundView2.getResources().getString(R.string.sunday)));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -433,16 +433,16 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, viewmodelEnableQuickViewValue1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView6, safeUnboxViewmodelEnableQuickViewValue);
             // Rows 7 to 9 follow the quick-view switch, so the behaviour choice cannot be opened
             // while quick view is off.
-            this.mboundView7.setEnabled(viewmodelEnableQuickViewValue1);
-            this.mboundView8.setEnabled(viewmodelEnableQuickViewValue1);
-            this.mboundView9.setEnabled(viewmodelEnableQuickViewValue1);
+            this.mboundView7.setEnabled(safeUnboxViewmodelEnableQuickViewValue);
+            this.mboundView8.setEnabled(safeUnboxViewmodelEnableQuickViewValue);
+            this.mboundView9.setEnabled(safeUnboxViewmodelEnableQuickViewValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelQuickViewBehDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewmodelQuickViewBehDescValue);
         }
     }
     // callback impls
