@@ -328,7 +328,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewmodelCatergoryDescGetValue = null;
+        java.lang.String viewmodelCategoryDescGetValue = null;
         com.jaldevex.qingdanapp.events.EventsViewModel viewmodel = mViewmodel;
         int viewmodelIsListEmptyViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelIsExpendCategories = null;
@@ -530,7 +530,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
 
                         if (viewmodelCategoryDesc != null) {
                             // read viewmodel.categoryDesc.getValue()
-                            viewmodelCatergoryDescGetValue = viewmodelCategoryDesc.getValue();
+                            viewmodelCategoryDescGetValue = viewmodelCategoryDesc.getValue();
                         }
             }
             if ((dirtyFlags & 0x700L) != 0) {
@@ -572,7 +572,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
                         // read viewmodelIsExpendCategoriesSafeUnbox ? @color/teal_600 : @color/teal_800
                         viewmodelIsExpendCategoriesMboundView9Tint = ((viewmodelIsExpendCategoriesSafeUnbox) ? (getColorFromResource(mboundView9, R.color.teal_600)) : (getColorFromResource(mboundView9, R.color.teal_800)));
                         // read viewmodelIsExpendCategoriesSafeUnbox ? @drawable/ic_expand_less : @drawable/ic_expand_more
-                        viewmodelIsExpendCategoriesIcExpandLessIcExpandMore = AppCompatResources.getDrawable(viewmodelIsExpendCategoriesSafeUnbox ? mboundView11.getContext() : mboundView11.getContext(), viewmodelIsExpendCategoriesSafeUnbox ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
+                        viewmodelIsExpendCategoriesIcExpandLessIcExpandMore = AppCompatResources.getDrawable(mboundView11.getContext(), viewmodelIsExpendCategoriesSafeUnbox ? R.drawable.ic_expand_less : R.drawable.ic_expand_more);
             }
         }
         if ((dirtyFlags & 0x601L) != 0) {
@@ -620,7 +620,7 @@ public class FragmentEventsBindingImpl extends FragmentEventsBinding implements 
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelCatergoryDescGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelCategoryDescGetValue);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
