@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-/** Jobs 2 to 5: add a task, give it details and a reminder, complete it; it is stored throughout. */
+/** Add a task, give it details and a reminder, complete it; it is stored throughout. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     @Rule

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 6, 7, 8 and 10: the list follows filter and sort, the drawer, and the quick view. */
+/** The list follows filter and sort, the drawer, and the quick view. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsScreenTest {
     private final long now = System.currentTimeMillis();

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 11 and 12: settings and smart-category switches are kept and take effect on the other screens. */
+/** Settings and smart-category switches are kept and take effect on the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static View open(MainActivity activity, String row) {
